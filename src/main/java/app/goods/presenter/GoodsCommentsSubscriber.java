@@ -1,0 +1,46 @@
+package app.goods.presenter;
+
+import com.kk.securityhttp.domain.ResultInfo;
+import com.eltavex.quangou.goodsDetail.bean.GoodsCommentsBean;
+
+import app.goods.contract.GoodsContract;
+import j.b.b_2;
+
+/**
+ * Handles the comments response and leaves the loading flag untouched, so overlapping page loads
+ * each deliver.
+ */
+public class GoodsCommentsSubscriber implements b_2<ResultInfo<GoodsCommentsBean>> {
+    public final GoodsPresenterImpl presenter;
+
+    public GoodsCommentsSubscriber(GoodsPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void call(ResultInfo<GoodsCommentsBean> goodsCommentsBeanResultInfo) {
+        GoodsContract.GoodsView view;
+        if (GoodsPresenterImpl.getViewForCommentsCheck(this.presenter) != null) {
+            // Only code 1 with data passes the whole bean. Any other code, missing data or a null
+            // result becomes showGoodsComments(null).
+            if (goodsCommentsBeanResultInfo != null) {
+                // 1 : 成功
+                if (goodsCommentsBeanResultInfo.getCode() == 1) {
+                    if (goodsCommentsBeanResultInfo.getData() != null && goodsCommentsBeanResultInfo.getData() != null) {
+                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForCommentsSuccess(this.presenter);
+                        view.showGoodsComments(goodsCommentsBeanResultInfo.getData());
+                    } else {
+                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForCommentsEmpty(this.presenter);
+                        view.showGoodsComments(null);
+                    }
+                } else {
+                    view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForCommentsCodeError(this.presenter);
+                    view.showGoodsComments(null);
+                }
+            } else {
+                view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForCommentsNull(this.presenter);
+                view.showGoodsComments(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.goods.presenter;
+
+import com.kk.securityhttp.domain.ResultInfo;
+import com.eltavex.quangou.goodsDetail.bean.GoodsDetailBean;
+
+import app.goods.contract.GoodsContract;
+import app.mall.client.api.ApiHelper;
+import j.b.b_2;
+
+/**
+ * Handles the goods detail response and routes the item info, or an error code and message, to the
+ * view.
+ */
+public class GoodsDetailSubscriber implements b_2<ResultInfo<GoodsDetailBean>> {
+    public final GoodsPresenterImpl presenter;
+
+    public GoodsDetailSubscriber(GoodsPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void call(ResultInfo<GoodsDetailBean> goodsDetailBeanResultInfo) {
+        // The flag is cleared first, before any view check, so even with no view a later
+        // loadGoodsDetail can run again.
+        GoodsPresenterImpl.setLoading(this.presenter, false);
+        GoodsContract.GoodsView view;
+        if (GoodsPresenterImpl.getViewForDetailCheck(this.presenter) != null) {
+            if (goodsDetailBeanResultInfo != null) {
+                // 1 : 成功
+                if (goodsDetailBeanResultInfo.getCode() == 1) {
+                    if (goodsDetailBeanResultInfo.getData() != null && goodsDetailBeanResultInfo.getData() != null) {
+                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForDetailSuccess(this.presenter);
+                        view.showGoodsDetail(goodsDetailBeanResultInfo.getData().getItem_info());
+                    } else {
+                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForDetailEmpty(this.presenter);
+                        // -1 signals a success code that arrived with no data.
+                        view.showGoodsError(-1, "服务器返回数据格式不正确");
+                    }
+                } else if (GoodsPresenterImpl.getViewForDetailCodeCheck(this.presenter) != null) {
+                    view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForDetailCodeError(this.presenter);
+                    // Passes the server's code together with the message ApiHelper derives from
+                    // the result.
+                    view.showGoodsError(goodsDetailBeanResultInfo.getCode(), ApiHelper.getErrorMessage(goodsDetailBeanResultInfo));
+                }
+            } else if (GoodsPresenterImpl.getViewForDetailNull(this.presenter) != null) {
+                view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForDetailNullError(this.presenter);
+                // A null result is reported as a network failure with code -1.
+                view.showGoodsError(-1, "请求失败,请检查网络连接状态");
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.goods.presenter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.mall.client.util.ToastUtil;
+import j.b.b_2;
+
+/**
+ * Saves the bitmap when the result is 1. Any other value shows the storage permission toast.
+ */
+public final class SaveImageSubscriber implements b_2<Integer> {
+    public final Context context;
+    public final Bitmap bitmap;
+    public final String name;
+    public final boolean overwrite;
+
+    public SaveImageSubscriber(Context context, Bitmap bitmap, String name, boolean overwrite) {
+        this.context = context;
+        this.bitmap = bitmap;
+        this.name = name;
+        this.overwrite = overwrite;
+    }
+
+    @Override
+    public void call(Integer result) {
+        // Unboxing a null result throws NullPointerException.
+        if (result == 1) {
+            ImageUtil.saveBitmap(this.context, this.bitmap, this.name, this.overwrite);
+        } else if (result == 2) {
+            ToastUtil.showToast("应用没有写入SD卡权限，请至设置中开启");
+        } else {
+            ToastUtil.showToast("应用没有写入SD卡权限，请至设置中开启");
+        }
+
+    }
+}
