@@ -12,9 +12,9 @@ import com.eltavex.quangou.base.adapter.BaseQuickAdapter;
 import com.eltavex.quangou.base.adapter.BaseViewHolder;
 import com.eltavex.quangou.goodsDetail.bean.GoodsCommentsBean;
 
-import d.d.a.c.b.q;
-import d.d.a.d_2;
-import app.mall.client.util.UiUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import app.util.UiUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Lis
 
         // Fits three square thumbnails per row after 56dp of horizontal padding, each trimmed by
         // 1dp. Example: a 1080px screen at density 3 gives (1080 - 168) / 3 - 3 = 301px.
-        this.itemWidth = (UiUtils.getScreenWidth() - UiUtils.dp2px(56)) / 3 - UiUtils.dp2px(1);
+        this.itemWidth = (UiUtils.getScreenWidth() - UiUtils.dpToPx(56)) / 3 - UiUtils.dpToPx(1);
     }
 
     @Override
@@ -41,12 +41,12 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Lis
         if (item != null) {
 
             // The avatar path always gets "http:" prepended.
-            d_2.B(mContext).load("http:" + item.getHeadPicUrl())
-                    .Jb(R.drawable.ic_default_itembg)
+            Glide.with(mContext).load("http:" + item.getHeadPicUrl())
+                    .placeholder(R.drawable.ic_default_itembg)
                     .error(R.drawable.ic_default_itembg)
-                    .a(q.DATA)
-                    .Wg()
-                    .b((ImageView)baseViewHolder.getView(R.id.comment_item_avatar));
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .circleCrop()
+                    .into((ImageView)baseViewHolder.getView(R.id.comment_item_avatar));
 
 
             baseViewHolder.setText(R.id.comment_item_nickname, item.getUserNick());
@@ -149,13 +149,13 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Lis
                 itemWidth, itemWidth);
         imageView.setLayoutParams(layoutParams);
 
-        d_2.B(mContext).load(url)
-                .Jb(R.drawable.ic_default_itembg)
+        Glide.with(mContext).load(url)
+                .placeholder(R.drawable.ic_default_itembg)
                 .error(R.drawable.ic_default_itembg)
-                .Yg()
-                .a(q.DATA)
-                .Sg()
-                .b(imageView);
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .centerCrop()
+                .into(imageView);
 
         return imageView;
     }

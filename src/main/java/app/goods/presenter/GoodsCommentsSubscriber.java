@@ -4,13 +4,13 @@ import com.kk.securityhttp.domain.ResultInfo;
 import com.eltavex.quangou.goodsDetail.bean.GoodsCommentsBean;
 
 import app.goods.contract.GoodsContract;
-import j.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Handles the comments response and leaves the loading flag untouched, so overlapping page loads
  * each deliver.
  */
-public class GoodsCommentsSubscriber implements b_2<ResultInfo<GoodsCommentsBean>> {
+public class GoodsCommentsSubscriber implements Action1<ResultInfo<GoodsCommentsBean>> {
     public final GoodsPresenterImpl presenter;
 
     public GoodsCommentsSubscriber(GoodsPresenterImpl presenter) {

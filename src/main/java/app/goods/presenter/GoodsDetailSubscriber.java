@@ -5,13 +5,13 @@ import com.eltavex.quangou.goodsDetail.bean.GoodsDetailBean;
 
 import app.goods.contract.GoodsContract;
 import app.mall.client.api.ApiHelper;
-import j.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Handles the goods detail response and routes the item info, or an error code and message, to the
  * view.
  */
-public class GoodsDetailSubscriber implements b_2<ResultInfo<GoodsDetailBean>> {
+public class GoodsDetailSubscriber implements Action1<ResultInfo<GoodsDetailBean>> {
     public final GoodsPresenterImpl presenter;
 
     public GoodsDetailSubscriber(GoodsPresenterImpl presenter) {

@@ -106,7 +106,7 @@ public class GoodsPresenterImpl extends BasePresenter<GoodsContract.GoodsView> i
             this.loading = true;
             Map<String, String> param = this.getParams();
             param.put("item_id", id);
-            this.addSubscription(HttpRequestBuilder.get(this.mContext).request(ApiHelper.getInstance().getGoodsDetailUrl(), new GoodsDetailType(this).getType(), param, getHeaders(), useCache, needLogin, isEncryptResponse).a(AndroidSchedulers.mainThread()).i(new GoodsDetailSubscriber(this)));
+            this.addSubscription(HttpRequestBuilder.get(this.mContext).request(ApiHelper.getInstance().getGoodsDetailUrl(), new GoodsDetailType(this).getType(), param, getHeaders(), useCache, needLogin, isEncryptResponse).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsDetailSubscriber(this)));
         }
     }
 
@@ -115,7 +115,7 @@ public class GoodsPresenterImpl extends BasePresenter<GoodsContract.GoodsView> i
         Map<String, String> param = this.getParams();
         // A null category is sent as an empty string.
         param.put("cat", cat == null ? "" : cat);
-        this.addSubscription(HttpRequestBuilder.get(this.mContext).request(ApiHelper.getInstance().getGoodsRecommendUrl(), new GoodsRecommendType(this).getType(), param, getHeaders(), useCache, needLogin, isEncryptResponse).a(AndroidSchedulers.mainThread()).i(new GoodsRecommendSubscriber(this)));
+        this.addSubscription(HttpRequestBuilder.get(this.mContext).request(ApiHelper.getInstance().getGoodsRecommendUrl(), new GoodsRecommendType(this).getType(), param, getHeaders(), useCache, needLogin, isEncryptResponse).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsRecommendSubscriber(this)));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class GoodsPresenterImpl extends BasePresenter<GoodsContract.GoodsView> i
         param.put("item_id", id);
         // The page is sent as its decimal string, e.g. 2 becomes "2".
         param.put("page", String.valueOf(page));
-        this.addSubscription(HttpRequestBuilder.get(this.mContext).request(ApiHelper.getInstance().getGoodsCommentsUrl(), new GoodsCommentsType(this).getType(), param, getHeaders(), useCache, needLogin, isEncryptResponse).a(AndroidSchedulers.mainThread()).i(new GoodsCommentsSubscriber(this)));
+        this.addSubscription(HttpRequestBuilder.get(this.mContext).request(ApiHelper.getInstance().getGoodsCommentsUrl(), new GoodsCommentsType(this).getType(), param, getHeaders(), useCache, needLogin, isEncryptResponse).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsCommentsSubscriber(this)));
     }
 
 

@@ -4,13 +4,13 @@ import com.kk.securityhttp.domain.ResultInfo;
 import com.eltavex.quangou.index.model.bean.IndexGoodsListBean;
 
 import app.goods.contract.GoodsContract;
-import j.b.b_2;
+import rx.functions.Action1;
 
 /**
  * Handles the recommendation response. Unlike the detail handler, it never touches the loading
  * flag, and it reports every failure as showGoodsRecommend(null).
  */
-public class GoodsRecommendSubscriber implements b_2<ResultInfo<IndexGoodsListBean>> {
+public class GoodsRecommendSubscriber implements Action1<ResultInfo<IndexGoodsListBean>> {
     public final GoodsPresenterImpl presenter;
 
     public GoodsRecommendSubscriber(GoodsPresenterImpl presenter) {

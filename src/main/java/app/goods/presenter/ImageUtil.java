@@ -403,8 +403,8 @@ public class ImageUtil {
         // by SaveImageSubscriber.
         PermissionHelper.getInstance(context.getApplicationContext())
                 .requestPermission("android.permission.WRITE_EXTERNAL_STORAGE")
-                .a(PermissionHelper.getInstance(context).getScheduler())
-                .i(new SaveImageSubscriber(context, bitmap, imageAddress, isToast));
+                .observeOn(PermissionHelper.getInstance(context).getScheduler())
+                .subscribe(new SaveImageSubscriber(context, bitmap, imageAddress, isToast));
     }
 
 

@@ -3,13 +3,13 @@ package app.goods.presenter;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.mall.client.util.ToastUtil;
-import j.b.b_2;
+import app.mall.core.util.ToastUtil;
+import rx.functions.Action1;
 
 /**
  * Saves the bitmap when the result is 1. Any other value shows the storage permission toast.
  */
-public final class SaveImageSubscriber implements b_2<Integer> {
+public final class SaveImageSubscriber implements Action1<Integer> {
     public final Context context;
     public final Bitmap bitmap;
     public final String name;

@@ -1,7 +1,7 @@
 package app.goods.presenter;
 
-import app.mall.core.api.ApiHelper;
-import app.mall.core.base.BasePresenter;
+import app.mall.client.api.ApiHelper;
+import app.mall.client.base.BasePresenter;
 import app.goods.contract.ShareContract;
 import app.net.request.HttpRequestBuilder;
 
@@ -13,7 +13,7 @@ public class ShareCreatePresenter extends BasePresenter<ShareContract.ShareView>
 
     // 供请求回调访问基类中受保护的成员
     static boolean setRequesting(ShareCreatePresenter presenter, boolean value) {
-        presenter.requesting = value;
+        presenter.loading = value;
         return value;
     }
 
@@ -25,18 +25,18 @@ public class ShareCreatePresenter extends BasePresenter<ShareContract.ShareView>
     public void createShare(String id) {
         // Calls made while a request is in flight are dropped. The flag is cleared only in
         // ShareCreateSubscriber.
-        if(requesting){
+        if(loading){
             return;
         }
-        requesting = true;
+        loading = true;
         //拼装参数
         Map<String, String> params = getParams();
         // item_id is added on top of the shared base parameters from getParams.
         params.put("item_id",id);
         //配置网络请求
         addSubscription(HttpRequestBuilder.get(mContext)
-                .request(ApiHelper.getInstance().getApiUrl(), new ShareCreateTypeToken(this).getType(), params,getHeaders(),cacheEnabled,retryEnabled,isEncryptResponse)
-                .a(AndroidSchedulers.mainThread())
-                .i(new ShareCreateSubscriber(this)));
+                .request(ApiHelper.getInstance().getApiUrl(), new ShareCreateTypeToken(this).getType(), params,getHeaders(),useCache,needLogin,isEncryptResponse)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShareCreateSubscriber(this)));
     }
 }

@@ -3,7 +3,7 @@ package app.goods.presenter;
 import com.kk.securityhttp.domain.ResultInfo;
 import com.eltavex.quangou.goodsDetail.bean.ShareCreateBean;
 
-import app.mall.core.api.ApiHelper;
+import app.mall.client.api.ApiHelper;
 import rx.functions.Action1;
 
 /**

@@ -3,9 +3,11 @@ package app.goodsdetail.callback;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+
 import com.eltavex.quangou.goodsDetail.view.SharePosterView;
 
-public class SharePosterTarget extends d.d.a.g.a.c_2 {
+public class SharePosterTarget extends BitmapImageViewTarget {
 
   public final SharePosterView posterView;
 
@@ -15,9 +17,9 @@ public class SharePosterTarget extends d.d.a.g.a.c_2 {
   }
 
   @Override
-  public void F(Bitmap resource) {
+  public void setResource(Bitmap resource) {
     // Run the base handling first, then flag the poster as loaded.
-    super.F(resource);
+    super.setResource(resource);
     SharePosterView.setPosterLoaded(posterView, true);
   }
 }

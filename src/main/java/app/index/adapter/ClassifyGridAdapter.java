@@ -11,9 +11,10 @@ import android.widget.TextView;
 
 import com.jtzmahh.tjk.R;
 import com.eltavex.quangou.index.model.bean.IndexClassifyBean;
-import com.eltavex.quangou.util.ScreenUtils;
+import app.util.UiUtils;
 
-import d.d.a.c.b.q;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class ClassifyGridAdapter extends BaseAdapter {
     inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // Three columns share the screen width left after 96dp. For example, a 1080px screen at 3x
     // density gives (1080 - 288) / 3 = 264px.
-    itemWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(96)) / 3;
+    itemWidth = (UiUtils.getScreenWidth() - UiUtils.dpToPx(96)) / 3;
   }
 
   @Override
@@ -74,12 +75,12 @@ public class ClassifyGridAdapter extends BaseAdapter {
     IndexClassifyBean.ListBean bean = data.get(position);
     mViewHolder.label.setText(bean.getTitle());
     // The placeholder and the error image are the same default background.
-    d.d.a.d_2.B(mContext)
+    Glide.with(mContext)
         .load(bean.getShow_img())
-        .Jb(R.drawable.ic_default_itembg)
+        .placeholder(R.drawable.ic_default_itembg)
         .error(R.drawable.ic_default_itembg)
-        .a(q.DATA)
-        .b(mViewHolder.img);
+        .diskCacheStrategy(DiskCacheStrategy.DATA)
+        .into(mViewHolder.img);
     return convertView;
   }
 

@@ -10,10 +10,10 @@ import com.eltavex.quangou.base.adapter.BaseQuickAdapter;
 import com.eltavex.quangou.base.adapter.BaseViewHolder;
 import com.eltavex.quangou.index.model.bean.IndexGoodsListBean;
 import com.eltavex.quangou.index.view.GoodsTitleWithTagsView;
-import com.eltavex.quangou.util.ScreenUtils;
 import com.eltavex.quangou.view.widget.RoundImageView;
 
-import d.d.a.c.b.q;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.util.UiUtils;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<IndexGoodsListBean.ItemsL
     super(R.layout.recyler_index_goods_list_item, data);
     // Two columns share the screen width left after 40dp. For example, a 1080px screen at 3x
     // density gives (1080 - 120) / 2 = 480px.
-    itemWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(40)) / 2;
+    itemWidth = (UiUtils.getScreenWidth() - UiUtils.dpToPx(40)) / 2;
   }
 
   /**
@@ -118,12 +118,12 @@ public class GoodsListAdapter extends BaseQuickAdapter<IndexGoodsListBean.ItemsL
       // 加载图片
       RoundImageView image =
           holder.getView(R.id.item_goods_img);
-      d.d.a.d_2.B(mContext)
+      Glide.with(mContext)
           .load(goods.getImage())
-          .Jb(R.drawable.ic_default_itembg)
+          .placeholder(R.drawable.ic_default_itembg)
           .error(R.drawable.ic_default_itembg)
-          .a(q.DATA)
-          .b(image);
+          .diskCacheStrategy(DiskCacheStrategy.DATA)
+          .into(image);
 
       // A new listener is set on every bind so that a recycled row opens its current item.
       holder.getView(R.id.item_index_rootview)

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.kk.securityhttp.domain.ResultInfo;
 import com.kk.securityhttp.net.entry.UpFileInfo;
 
-import j.la;
+import rx.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public class FeedbackRequest extends RequestBase{
      * Sends feedback to the feedback URL. With an image it goes as a multipart upload; without one
      * it goes as a plain request with the same params.
      */
-    public la<ResultInfo<JSONObject>> submitFeedback(String userId, String content, File imageFile, String contact) {
+    public Observable<ResultInfo<JSONObject>> submitFeedback(String userId, String content, File imageFile, String contact) {
         Map<String, String> params = new HashMap<>();
 
         params.put("userid", userId);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.kk.securityhttp.domain.ResultInfo;
 import com.kk.securityhttp.net.entry.UpFileInfo;
 
-import j.la;
+import rx.Observable;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -37,29 +37,29 @@ public class HttpRequestBuilder<T> extends BaseRequest<T> {
     /**
      * Posts a raw body as UTF-8 JSON with no form params.
      */
-    public la<String> postJsonBody(String url, String body){
+    public Observable<String> postJsonBody(String url, String body){
         return sendRequest(url, null, MediaType.parse("application/json; charset=utf-8"), body);
     }
 
-    public la<ResultInfo<T>> request(String url, Type type, boolean isShowDialog) {
+    public Observable<ResultInfo<T>> request(String url, Type type, boolean isShowDialog) {
         return request(url, type, (Map<String, String>) null, (Map<String, String>) null, isShowDialog);
     }
 
-    public la<String> postJsonWithParams(String url, Map<String, String> params, String body) {
+    public Observable<String> postJsonWithParams(String url, Map<String, String> params, String body) {
         return sendRequest(url, params, MediaType.parse("application/json; charset=utf-8"), body);
     }
 
-    public la<String> sendRequest(String url, Map<String, String> params, MediaType mediaType, String body) {
+    public Observable<String> sendRequest(String url, Map<String, String> params, MediaType mediaType, String body) {
         // This must be set before delegating, since getUrl() reports this field.
         this.url = url;
         return super.a(params, mediaType, body);
     }
 
-    public la<ResultInfo<T>> request(String url, Type type, Map<String, String> params, boolean isShowDialog) {
+    public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, boolean isShowDialog) {
         return request(url, type, params, (Map<String, String>) null, isShowDialog);
     }
 
-    public la<ResultInfo<T>> request(String url, Type type, Map<String, String> params, Map<String,String> headers, boolean isShowDialog) {
+    public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, Map<String,String> headers, boolean isShowDialog) {
         this.url = url;
         return super.a(type, params, headers, isShowDialog);
     }
@@ -67,24 +67,24 @@ public class HttpRequestBuilder<T> extends BaseRequest<T> {
     /**
      * Same as the seven-argument overload, with no headers.
      */
-    public la<T> request(String url, Type type, Map<String, String> params, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
-        return (la<T>) request(url, type, params, (Map<String, String> )null, isShowDialog, useCache, isEncrypt);
+    public Observable<T> request(String url, Type type, Map<String, String> params, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
+        return (Observable<T>) request(url, type, params, (Map<String, String> )null, isShowDialog, useCache, isEncrypt);
     }
 
-    public la<ResultInfo<T>> request(String url, Type type, Map<String, String> params, Map<String,String> headers, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
+    public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, Map<String,String> headers, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
         this.url = url;
-        return (la<ResultInfo<T>>) super.a(type, params,headers, isShowDialog, useCache, isEncrypt);
+        return (Observable<ResultInfo<T>>) super.a(type, params,headers, isShowDialog, useCache, isEncrypt);
     }
 
-    public la<String> postRaw(String url, MediaType mediaType, String body) {
+    public Observable<String> postRaw(String url, MediaType mediaType, String body) {
         return sendRequest(url, (Map<String, String> )null, mediaType, body);
     }
 
-    public la<T> upload(String url, Type type, UpFileInfo upFileInfo, Map<String, String> params, boolean isShowDialog) {
+    public Observable<T> upload(String url, Type type, UpFileInfo upFileInfo, Map<String, String> params, boolean isShowDialog) {
         return upload(url, type, upFileInfo, params, null, isShowDialog);
     }
 
-    public la<T> upload(String url, Type type, UpFileInfo upFileInfo, Map<String, String> params, Map<String,String> headers, boolean isShowDialog) {
+    public Observable<T> upload(String url, Type type, UpFileInfo upFileInfo, Map<String, String> params, Map<String,String> headers, boolean isShowDialog) {
         this.url = url;
         return super.a(type, upFileInfo, params, headers, isShowDialog);
     }
