@@ -398,6 +398,7 @@ public class ImageUtil {
         }
         if (bitmap == null) {
             ToastUtil.showError("图片为空，保存失败");
+            return;
         }
         // Storage write permission is requested first. The save itself and its result are handled
         // by SaveImageSubscriber.

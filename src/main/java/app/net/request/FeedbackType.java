@@ -1,0 +1,17 @@
+package app.net.request;
+
+import com.google.gson.reflect.TypeToken;
+import com.kk.securityhttp.domain.ResultInfo;
+
+import org.json.JSONObject;
+
+/**
+ * TypeToken subclass that supplies the response type ResultInfo<JSONObject> to the feedback request.
+ */
+public class FeedbackType extends TypeToken<ResultInfo<JSONObject>> {
+    public final FeedbackRequest request;
+
+    public FeedbackType(FeedbackRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,170 @@
+package com.eltavex.quangou.goodsDetail.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.eltavex.quangou.goodsDetail.bean.GoodsCommentsBean;
+import com.eltavex.quangou.goodsDetail.bean.GoodsDetailBean;
+import com.eltavex.quangou.goodsDetail.view.CustomScrollView;
+import com.eltavex.quangou.goodsDetail.view.GoodsDetailHeadView;
+import com.eltavex.quangou.goodsDetail.view.GoodsDetailScrollView;
+import com.eltavex.quangou.goodsDetail.view.GoodsNestedScrollWebView;
+import com.eltavex.quangou.index.model.bean.IndexGoodsListBean;
+import com.jtzmahh.tjk.R;
+
+import java.util.List;
+
+import app.databinding.GoodsDetailBinding;
+import app.goods.adapter.GoodsCommentsAdapter;
+import app.goods.contract.GoodsContract;
+import app.goods.presenter.GoodsPresenterImpl;
+import app.index.adapter.GoodsListAdapter;
+import app.mall.core.AppContext;
+import app.mall.core.util.ToastUtil;
+
+/**
+ * 商品详情: the item's head, its first page of reviews, goods of its category and its detail page.
+ * The binding's field names don't match the views they hold: each use names the view's id.
+ */
+public class GoodsDetailActivity extends Activity implements GoodsContract.GoodsView {
+
+    private static final String EXTRA_ITEM = "item";
+    private final GoodsPresenterImpl goodsPresenter = new GoodsPresenterImpl();
+    private GoodsDetailBinding binding;
+    private GoodsNestedScrollWebView webView;
+    private GoodsListAdapter recommendAdapter;
+    private GoodsCommentsAdapter commentsAdapter;
+    private IndexGoodsListBean.ItemsListBean item;
+
+    /**
+     * Opens the detail of the item from the Application, so any caller can start it.
+     */
+    public static void startDetail(IndexGoodsListBean.ItemsListBean item) {
+        Intent intent = new Intent(AppContext.getApplication(), GoodsDetailActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra(EXTRA_ITEM, item);
+        AppContext.getApplication().startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = GoodsDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        item = (IndexGoodsListBean.ItemsListBean) getIntent().getSerializableExtra(EXTRA_ITEM);
+
+        // btn_back
+        binding.goodsImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        // goodsdetail_scroll with the detail page at its bottom; the title tells which part is shown
+        final GoodsDetailScrollView scrollView = (GoodsDetailScrollView) binding.scrollView;
+        webView = (GoodsNestedScrollWebView) findViewById(R.id.goodsDetail_web);
+        scrollView.bottomScrollView = webView;
+        scrollView.setCheckScrollView(webView);
+        scrollView.setOnScrollStopListener(new CustomScrollView.OnScrollStopListener() {
+            @Override
+            public void onScrollStop() {
+                updateTitle();
+            }
+        });
+        webView.setOnUpdateListener(new GoodsNestedScrollWebView.OnUpdateListener() {
+            @Override
+            public void onUpdate(int scrollY) {
+                updateTitle();
+            }
+        });
+        // A tap on the pictures or the title goes to the detail page.
+        binding.headView.setOnHeadClickListener(new GoodsDetailHeadView.OnHeadClickListener() {
+            @Override
+            public void onClick() {
+                scrollView.smoothScrollTo(0, webView.getTop());
+            }
+        });
+
+        // goodsDetail_recommend_view
+        recommendAdapter = new GoodsListAdapter(null);
+        binding.recommendRecycle.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.recommendRecycle.setNestedScrollingEnabled(false);
+        binding.recommendRecycle.setAdapter(recommendAdapter);
+        // recyler_view: the reviews
+        commentsAdapter = new GoodsCommentsAdapter(null);
+        binding.tabRecycle.setLayoutManager(new LinearLayoutManager(this));
+        binding.tabRecycle.setNestedScrollingEnabled(false);
+        binding.tabRecycle.setAdapter(commentsAdapter);
+
+        goodsPresenter.attachView(this, this);
+        String id = String.valueOf(item.getItem_id());
+        goodsPresenter.loadGoodsDetail(id);
+        goodsPresenter.loadGoodsComments(id, 1);
+        goodsPresenter.loadGoodsRecommend(item.getCat());
+    }
+
+    @Override
+    protected void onDestroy() {
+        goodsPresenter.detachView();
+        super.onDestroy();
+    }
+
+    private void updateTitle() {
+        boolean atDetail = binding.scrollView.getScrollY() >= webView.getTop() || webView.getScrollY() > 0;
+        // title_center
+        binding.titleText.setText(atDetail ? "图文详情" : "商品详情");
+    }
+
+    @Override
+    public void showGoodsDetail(GoodsDetailBean.ItemInfoBean itemInfoBean) {
+        // loading_view
+        binding.loadingView.setVisibility(View.GONE);
+        binding.headView.setData(itemInfoBean);
+        // goodsDetail_taobao_price
+        binding.cartText.setText("¥" + itemInfoBean.getAc_price());
+        webView.loadUrl(itemInfoBean.getDetail_url());
+    }
+
+    @Override
+    public void showGoodsError(int code, String msg) {
+        binding.loadingView.setVisibility(View.GONE);
+        ToastUtil.showToast(msg);
+    }
+
+    @Override
+    public void showGoodsRecommend(List<IndexGoodsListBean.ItemsListBean> itemsListBeanList) {
+        // goodsDetail_recommend_layout
+        binding.serviceLayout.setVisibility(itemsListBeanList == null ? View.GONE : View.VISIBLE);
+        recommendAdapter.setNewData(itemsListBeanList);
+    }
+
+    @Override
+    public void showGoodsComments(GoodsCommentsBean commentsBean) {
+        // comment_layout
+        if (commentsBean == null || commentsBean.getList() == null || commentsBean.getList().isEmpty()) {
+            binding.bottomBar.setVisibility(View.GONE);
+            return;
+        }
+        binding.bottomBar.setVisibility(View.VISIBLE);
+        GoodsCommentsBean.ListBean first = commentsBean.getList().get(0);
+        // comment_all
+        binding.goodsName.setText(String.format("全部评价(%s)", commentsBean.getTotal()));
+        // comment_avatar, comment_nickname, comment_content
+        Glide.with(this).load("http:" + first.getHeadPicUrl())
+                .placeholder(R.drawable.ic_default_itembg)
+                .error(R.drawable.ic_default_itembg)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .circleCrop()
+                .into(binding.sellerAvatar);
+        binding.couponText.setText(first.getUserNick());
+        binding.priceText.setText(first.getFeedback());
+        commentsAdapter.setNewData(commentsBean.getList());
+    }
+}
