@@ -27,12 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import apistub.ApiStubServer;
@@ -52,6 +55,7 @@ public class ShareScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ApiStubServer server;
     private String host;
+    private final List<ActivityController<GoodsDetailActivity>> screens = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -62,6 +66,9 @@ public class ShareScreenTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<GoodsDetailActivity> screen : screens) {
+            screen.destroy();
+        }
         server.stop();
         System.clearProperty("api.base.url");
     }
@@ -80,7 +87,8 @@ public class ShareScreenTest {
                 IndexGoodsListBean.ItemsListBean.class);
         GoodsDetailActivity.startDetail(item);
         Intent started = shadowOf(app).getNextStartedActivity();
-        GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, started).setup().get();
+        screens.add(Robolectric.buildActivity(GoodsDetailActivity.class, started).setup());
+        GoodsDetailActivity activity = screens.get(screens.size() - 1).get();
         View loading = activity.findViewById(R.id.loading_view);
         waitFor(() -> loading.getVisibility() == View.GONE);
         ShadowToast.reset();

@@ -1,6 +1,8 @@
 package com.eltavex.quangou.goodsDetail.ui;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -11,19 +13,28 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.eltavex.quangou.goodsDetail.bean.GoodsCommentsBean;
 import com.eltavex.quangou.goodsDetail.bean.GoodsDetailBean;
+import com.eltavex.quangou.goodsDetail.bean.ShareCreateBean;
+import com.eltavex.quangou.goodsDetail.bean.ShareItemBean;
 import com.eltavex.quangou.goodsDetail.view.CustomScrollView;
 import com.eltavex.quangou.goodsDetail.view.GoodsDetailHeadView;
 import com.eltavex.quangou.goodsDetail.view.GoodsDetailScrollView;
 import com.eltavex.quangou.goodsDetail.view.GoodsNestedScrollWebView;
+import com.eltavex.quangou.goodsDetail.view.SharePosterView;
 import com.eltavex.quangou.index.model.bean.IndexGoodsListBean;
 import com.jtzmahh.tjk.R;
+
+import org.simple.eventbus.Subscriber;
 
 import java.util.List;
 
 import app.databinding.GoodsDetailBinding;
 import app.goods.adapter.GoodsCommentsAdapter;
 import app.goods.contract.GoodsContract;
+import app.goods.contract.ShareContract;
 import app.goods.presenter.GoodsPresenterImpl;
+import app.goods.presenter.ImageUtil;
+import app.goods.presenter.ShareCreatePresenter;
+import app.goods.presenter.ShareManager;
 import app.index.adapter.GoodsListAdapter;
 import app.mall.core.AppContext;
 import app.mall.core.util.ToastUtil;
@@ -32,10 +43,13 @@ import app.mall.core.util.ToastUtil;
  * 商品详情: the item's head, its first page of reviews, goods of its category and its detail page.
  * The binding's field names don't match the views they hold: each use names the view's id.
  */
-public class GoodsDetailActivity extends Activity implements GoodsContract.GoodsView {
+public class GoodsDetailActivity extends Activity implements GoodsContract.GoodsView, ShareContract.ShareView {
 
     private static final String EXTRA_ITEM = "item";
     private final GoodsPresenterImpl goodsPresenter = new GoodsPresenterImpl();
+    private final ShareCreatePresenter sharePresenter = new ShareCreatePresenter();
+    private SharePosterView posterView;
+    private ShareCreateBean share;
     private GoodsDetailBinding binding;
     private GoodsNestedScrollWebView webView;
     private GoodsListAdapter recommendAdapter;
@@ -103,6 +117,16 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
         binding.tabRecycle.setNestedScrollingEnabled(false);
         binding.tabRecycle.setAdapter(commentsAdapter);
 
+        // goodsDetail_share_layout
+        binding.shareLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sharePresenter.createShare(String.valueOf(item.getItem_id()));
+            }
+        });
+        sharePresenter.attachView(this, this);
+        ShareManager.getInstance().register(this);
+
         goodsPresenter.attachView(this, this);
         String id = String.valueOf(item.getItem_id());
         goodsPresenter.loadGoodsDetail(id);
@@ -113,6 +137,8 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
     @Override
     protected void onDestroy() {
         goodsPresenter.detachView();
+        sharePresenter.detachView();
+        ShareManager.getInstance().unregister(this);
         super.onDestroy();
     }
 
@@ -130,6 +156,35 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
         // goodsDetail_taobao_price
         binding.cartText.setText("¥" + itemInfoBean.getAc_price());
         webView.loadUrl(itemInfoBean.getDetail_url());
+    }
+
+    @Override
+    public void setShareInfo(ShareCreateBean shareCreateBean) {
+        share = shareCreateBean;
+        posterView = SharePosterView.showSharePanel(this, item.getTitle(), item.getAc_price(), item.getImage(), shareCreateBean);
+    }
+
+    /**
+     * 分享面板中点击的分享项：保存海报（海报图载入后）或复制淘口令。总线上的每个详情页都收到，只有面板正显示的那个处理。
+     */
+    @Subscriber(tag = ShareManager.SHARE_ITEM_CLICK_TAG)
+    public void onShareItemClick(ShareItemBean shareItem) {
+        if (posterView == null || !posterView.isShown()) {
+            return;
+        }
+        if (shareItem.getPlatform() == SharePosterView.PLATFORM_COPY_TAOPWD) {
+            ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("taopwd", share.getTaopwd()));
+            ToastUtil.showSuccess("淘口令已复制");
+            return;
+        }
+        final SharePosterView poster = posterView;
+        poster.whenLoaded(new Runnable() {
+            @Override
+            public void run() {
+                ImageUtil.saveBitmapQuietly(GoodsDetailActivity.this, ShareManager.getInstance().createBitmapFromView(poster,
+                        poster.getMeasuredWidth(), poster.getMeasuredHeight(), false), "share_" + item.getItem_id() + ".png");
+            }
+        });
     }
 
     @Override

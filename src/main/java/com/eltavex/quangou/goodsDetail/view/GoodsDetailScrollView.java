@@ -29,7 +29,8 @@ public class GoodsDetailScrollView extends CustomScrollView {
     }
 
     /**
-     * Flings are handed on only while this view sits at or below this view's own top.
+     * The view whose place decides: flings are handed on only while it sits at or below the top of
+     * this scroll view.
      */
     public void setCheckScrollView(View view) {
         checkScrollView = view;
