@@ -5,6 +5,7 @@ import com.eltavex.quangou.goodsDetail.bean.GoodsDetailBean;
 import com.eltavex.quangou.index.model.bean.IndexGoodsListBean;
 import com.google.gson.Gson;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import apistub.ApiStubServer;
+import apistub.StandIn;
 import app.goods.contract.GoodsContract;
 import app.goods.presenter.GoodsCommentsSubscriber;
 import app.goods.presenter.GoodsCommentsType;
@@ -33,6 +34,8 @@ import static org.junit.Assert.assertEquals;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPresenterTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
     private final List<String> calls = new ArrayList<>();
     private final GoodsContract.GoodsView view = new GoodsContract.GoodsView() {
         @Override
@@ -75,31 +78,17 @@ public class GoodsPresenterTest {
 
     @Test
     public void secondDetailLoadIsDroppedWhileOneIsInFlight() throws Exception {
-        ApiStubServer server = ApiStubServer.start(0);
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getPort() + "/");
-        try {
-            GoodsPresenterImpl presenter = new GoodsPresenterImpl();
-            presenter.attachView(view, RuntimeEnvironment.getApplication());
-            presenter.loadGoodsDetail("10001");
-            presenter.loadGoodsDetail("10002");
-            awaitCalls(1);
-            Thread.sleep(300);
-            ShadowLooper.idleMainLooper();
-            assertEquals(Arrays.asList("detail 10001"), calls);
-            // the answer cleared the flag
-            presenter.loadGoodsDetail("10003");
-            awaitCalls(2);
-            assertEquals("detail 10003", calls.get(1));
-        } finally {
-            server.stop();
-            System.clearProperty("api.base.url");
-        }
-    }
-
-    private void awaitCalls(int count) throws InterruptedException {
-        for (int i = 0; i < 250 && calls.size() < count; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        GoodsPresenterImpl presenter = new GoodsPresenterImpl();
+        presenter.attachView(view, RuntimeEnvironment.getApplication());
+        presenter.loadGoodsDetail("10001");
+        presenter.loadGoodsDetail("10002");
+        StandIn.waitFor(() -> calls.size() == 1);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("detail 10001"), calls);
+        // the answer cleared the flag
+        presenter.loadGoodsDetail("10003");
+        StandIn.waitFor(() -> calls.size() == 2);
+        assertEquals("detail 10003", calls.get(1));
     }
 }

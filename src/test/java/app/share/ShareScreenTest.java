@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 import com.jtzmahh.tjk.R;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import apistub.ApiStubServer;
+import apistub.StandIn;
 
+import static apistub.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,37 +52,20 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ApiStubServer server;
-    private String host;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private final List<ActivityController<GoodsDetailActivity>> screens = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        server = ApiStubServer.start(0);
-        host = "127.0.0.1:" + server.getPort();
-        System.setProperty("api.base.url", "http://" + host + "/");
-    }
 
     @After
     public void tearDown() {
         for (ActivityController<GoodsDetailActivity> screen : screens) {
             screen.destroy();
         }
-        server.stop();
-        System.clearProperty("api.base.url");
-    }
-
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.call());
     }
 
     private void tapShare(long itemId) throws Exception {
         IndexGoodsListBean.ItemsListBean item = new Gson().fromJson("{\"item_id\": " + itemId
-                + ", \"cat\": \"1\", \"title\": \"法式碎花连衣裙\", \"ac_price\": \"129.00\", \"image\": \"http://" + host + "/img/1.png\"}",
+                + ", \"cat\": \"1\", \"title\": \"法式碎花连衣裙\", \"ac_price\": \"129.00\", \"image\": \"http://" + standIn.host() + "/img/1.png\"}",
                 IndexGoodsListBean.ItemsListBean.class);
         GoodsDetailActivity.startDetail(item);
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -117,7 +99,7 @@ public class ShareScreenTest {
         assertEquals("¥129.00", ((TextView) panel.findViewById(R.id.share_poster_price)).getText().toString());
         assertEquals("￥7PT￥", ((TextView) panel.findViewById(R.id.share_taopwd)).getText().toString());
         ImageView qr = (ImageView) panel.findViewById(R.id.share_poster_qr);
-        assertEquals("http://" + host + "/s/7PT", ImageToolsTest.decodeQr(((BitmapDrawable) qr.getDrawable()).getBitmap()));
+        assertEquals("http://" + standIn.host() + "/s/7PT", ImageToolsTest.decodeQr(((BitmapDrawable) qr.getDrawable()).getBitmap()));
         assertEquals("保存图片", ((TextView) target(panel, 0).findViewById(R.id.share_item_text)).getText().toString());
 
         target(panel, 1).performClick();
@@ -153,7 +135,7 @@ public class ShareScreenTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("商品不存在或已下架", ShadowToast.getTextOfLatestToast());
 
-        server.stop();
+        standIn.server.stop();
         tapShare(10001);
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("请求失败,请检查网络连接状态", ShadowToast.getTextOfLatestToast());

@@ -12,8 +12,7 @@ import com.kk.securityhttp.domain.ResultInfo;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 
-import apistub.ApiStubServer;
+import apistub.StandIn;
 import app.mall.client.api.ApiHelper;
 import rx.Observable;
 
@@ -48,19 +47,8 @@ import static org.junit.Assert.assertTrue;
 public class HttpRequestBuilderTest {
     private static final Type DETAIL = new TypeToken<ResultInfo<GoodsDetailBean>>() {}.getType();
     private final Context context = RuntimeEnvironment.getApplication();
-    private ApiStubServer server;
-
-    @Before
-    public void setUp() {
-        server = ApiStubServer.start(0);
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("api.base.url");
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     private static <R> R await(Observable<R> observable) {
         return observable.toBlocking().single();
@@ -132,7 +120,7 @@ public class HttpRequestBuilderTest {
 
     @Test
     public void failedCallsGiveNull() throws Exception {
-        server.stop();
+        standIn.server.stop();
         assertNull(await(HttpRequestBuilder.get(context).request(ApiHelper.getInstance().getGoodsDetailUrl(), DETAIL, false)));
         assertNull(await(HttpRequestBuilder.get(context).postRaw(ApiHelper.getInstance().getApiUrl(), null, "")));
         // An empty answer; the form and the headers still reach the server.

@@ -17,24 +17,22 @@ import com.eltavex.quangou.index.ui.GoodsListActivity;
 import com.google.gson.Gson;
 import com.jtzmahh.tjk.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import apistub.ApiStubServer;
+import apistub.StandIn;
 import app.index.adapter.ClassifyGridAdapter;
 
+import static apistub.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,27 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ApiStubServer server;
-
-    @Before
-    public void setUp() {
-        server = ApiStubServer.start(0);
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("api.base.url");
-    }
-
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.call());
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     /** Lays the list out so its rows are bound, and gives row position. */
     private static View row(RecyclerView list, int position) {

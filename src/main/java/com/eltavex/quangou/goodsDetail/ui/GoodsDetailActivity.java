@@ -165,7 +165,8 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
     }
 
     /**
-     * 分享面板中点击的分享项：保存海报（海报图载入后）或复制淘口令。总线上的每个详情页都收到，只有面板正显示的那个处理。
+     * A share target tapped in the panel: saves the poster once its picture is in, or copies the tao
+     * password. Every detail screen on the bus gets the tap; only the one showing its panel acts.
      */
     @Subscriber(tag = ShareManager.SHARE_ITEM_CLICK_TAG)
     public void onShareItemClick(ShareItemBean shareItem) {
