@@ -2,10 +2,13 @@ package app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,7 @@ import android.widget.TextView;
 
 import com.eltavex.quangou.goodsDetail.ui.GoodsDetailActivity;
 import com.eltavex.quangou.index.ui.GoodsListActivity;
+import com.eltavex.quangou.start.manager.AppManager;
 import com.jtzmahh.tjk.R;
 
 import org.junit.Test;
@@ -27,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import apistub.ApiStubServer;
 
@@ -35,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start here: the API server stand-in and the launcher Activity under Robolectric, its host on
  * this machine. Prints the texts each screen shows and writes its picture to target/start/*.png.
- * -Dtap=N taps the N-th goods row and shows that item's detail; -Dshare=true then taps its share control.
+ * -Dtap=N taps the N-th goods row and shows that item's detail; -Dshare=true then taps its share control
+ * and, in the panel, saving the poster and copying the tao password.
  * Run it with the README's start command (it is not one of the tests).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +75,19 @@ public class Start {
                 Dialog panel = ShadowDialog.getLatestDialog();
                 if (panel != null) {
                     show("share", panel.getWindow().getDecorView());
+                    // The user has granted storage in Settings; then taps 保存图片 and 复制淘口令.
+                    shadowOf(launcher.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+                    RecyclerView targets = panel.findViewById(R.id.share_recycler);
+                    for (int i = 0; i < targets.getChildCount(); i++) {
+                        targets.getChildAt(i).performClick();
+                        idle();
+                    }
+                    for (int i = 0; i < 100; i++) {
+                        idle();
+                    }
+                    ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+                    System.out.println("clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText());
+                    System.out.println("saved: " + Arrays.toString(new File(Environment.getExternalStorageDirectory(), AppManager.getAppName()).list()));
                 }
             }
         } finally {
