@@ -8,9 +8,7 @@ package android.databinding;
 public class DataBindingUtil {
 
     /** Nothing in the app sets one, so the bindings get null, as the runtime gives by default. */
-    private static DataBindingComponent sDefaultComponent;
-
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 }

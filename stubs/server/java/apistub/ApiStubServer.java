@@ -85,7 +85,7 @@ public class ApiStubServer {
             case "/goods/detail": answer = detail(params.get("item_id")); break;
             case "/goods/recommend": answer = recommend(params.get("cat")); break;
             case "/goods/comments": answer = comments(params.get("item_id"), params.get("page")); break;
-            case "/share/create": answer = share(params.get("item_id"), exchange); break;
+            case "/share/create": answer = share(params.get("item_id")); break;
             case "/feedback": answer = feedback(params, files); break;
             default: answer = result(404, "接口不存在", null); status = 404;
         }
@@ -133,14 +133,14 @@ public class ApiStubServer {
         return result(1, "", data);
     }
 
-    private JsonObject share(String itemId, HttpExchange exchange) {
+    private JsonObject share(String itemId) {
         JsonObject item = find(itemId);
         if (item == null) {
             return result(0, "商品不存在或已下架", null);
         }
         String code = Long.toString(item.get("item_id").getAsLong(), 36).toUpperCase();
         JsonObject data = new JsonObject();
-        data.addProperty("short_url", "http://" + host(exchange) + "/s/" + code);
+        data.addProperty("short_url", "http://{host}/s/" + code);
         data.addProperty("taopwd", "￥" + code + "￥");
         return result(1, "", data);
     }
