@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step run by Maven at generate-sources (see pom.xml and shared/BUILD.md).
+"""Build step run by Maven at generate-sources (see pom.xml and the README).
 
 Unpacks each AAR that maven-dependency-plugin copied into target/aar: its classes (and libs/*.jar)
 go into target/classes; the res/ of the support 28 AARs, glide and flexbox join the app's own res/

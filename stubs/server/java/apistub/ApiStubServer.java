@@ -23,7 +23,8 @@ import java.util.Map;
 
 /**
  * Stands in for the app's API server (not available): a small HTTP server on this machine serving
- * goods detail, recommendations, comments, share create and feedback from /apistub/goods.json.
+ * goods detail, recommendations, comments, share create and feedback from /apistub/goods.json, and
+ * each item's detail page (its detail_url, /detail/ITEM_ID) as plain HTML.
  * Answers are JSON {code, msg, data}, code 1 for success. Params come from the query, a form body
  * or a multipart body alike. "{host}" in the data becomes this server's host:port, so image
  * addresses point here (they are not served; the app shows its placeholder).
@@ -79,9 +80,15 @@ public class ApiStubServer {
         } else if (type != null && type.startsWith("multipart/form-data")) {
             parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, files);
         }
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/detail/")) {
+            JsonObject item = find(path.substring("/detail/".length()));
+            send(exchange, item == null ? 404 : 200, "text/html", item == null ? "<html><body>商品不存在或已下架</body></html>" : detailPage(item));
+            return;
+        }
         JsonObject answer;
         int status = 200;
-        switch (exchange.getRequestURI().getPath()) {
+        switch (path) {
             case "/goods/detail": answer = detail(params.get("item_id")); break;
             case "/goods/recommend": answer = recommend(params.get("cat")); break;
             case "/goods/comments": answer = comments(params.get("item_id"), params.get("page")); break;
@@ -89,12 +96,29 @@ public class ApiStubServer {
             case "/feedback": answer = feedback(params, files); break;
             default: answer = result(404, "接口不存在", null); status = 404;
         }
-        byte[] out = new Gson().toJson(answer).replace("{host}", host(exchange)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json", new Gson().toJson(answer));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] out = text.replace("{host}", host(exchange)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The item's detail page (its detail_url): its title and its pictures.
+     */
+    private static String detailPage(JsonObject item) {
+        StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>")
+                .append(item.get("title").getAsString()).append("</title></head><body><h3>")
+                .append(item.get("title").getAsString()).append("</h3>");
+        for (JsonElement picture : item.getAsJsonObject("small_images").getAsJsonArray("string")) {
+            page.append("<img src=\"").append(picture.getAsString()).append("\" width=\"100%\">");
+        }
+        return page.append("</body></html>").toString();
     }
 
     private JsonObject detail(String itemId) {

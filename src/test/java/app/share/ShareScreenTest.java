@@ -30,9 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,6 +58,8 @@ public class ShareScreenTest {
     @Rule
     public final StandIn standIn = new StandIn();
     private final List<ActivityController<GoodsDetailActivity>> screens = new ArrayList<>();
+    /** The item's picture; by default one the stand-in doesn't serve, so the placeholder comes in. */
+    private String picture;
 
     @After
     public void tearDown() {
@@ -65,7 +70,7 @@ public class ShareScreenTest {
 
     private void tapShare(long itemId) throws Exception {
         IndexGoodsListBean.ItemsListBean item = new Gson().fromJson("{\"item_id\": " + itemId
-                + ", \"cat\": \"1\", \"title\": \"法式碎花连衣裙\", \"ac_price\": \"129.00\", \"image\": \"http://" + standIn.host() + "/img/1.png\"}",
+                + ", \"cat\": \"1\", \"title\": \"法式碎花连衣裙\", \"ac_price\": \"129.00\", \"image\": \"" + (picture != null ? picture : "http://" + standIn.host() + "/img/1.png") + "\"}",
                 IndexGoodsListBean.ItemsListBean.class);
         GoodsDetailActivity.startDetail(item);
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -110,7 +115,16 @@ public class ShareScreenTest {
     @Test
     public void savingWritesThePosterAndScansIt() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        target(openPanel(), 0).performClick();
+        // The picture's server holds the request: 保存图片 is tapped before the picture is in.
+        try (ServerSocket pictureServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            picture = "http://127.0.0.1:" + pictureServer.getLocalPort() + "/img/1.png";
+            target(openPanel(), 0).performClick();
+            for (int i = 0; i < 10; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertFalse(savedPoster().exists());
+        }
         File png = savedPoster();
         waitFor(() -> png.exists() && ShadowToast.getLatestToast() != null);
         assertTrue(BitmapFactory.decodeFile(png.getPath()).getWidth() > 0);

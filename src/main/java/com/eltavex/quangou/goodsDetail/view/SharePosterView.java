@@ -3,6 +3,8 @@ package com.eltavex.quangou.goodsDetail.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
@@ -100,9 +102,13 @@ public class SharePosterView extends LinearLayout {
         }
     }
 
+    /**
+     * 海报图视图里有图（商品图，或载入失败后的占位图）时才算载入：Glide 开始载入时也会以 null 调用 setResource。
+     */
     public static void setPosterLoaded(SharePosterView posterView, boolean loaded) {
-        posterView.posterLoaded = loaded;
-        if (loaded && posterView.loadedTask != null) {
+        Drawable picture = ((ImageView) posterView.findViewById(R.id.share_poster_img)).getDrawable();
+        posterView.posterLoaded = loaded && picture instanceof BitmapDrawable && ((BitmapDrawable) picture).getBitmap() != null;
+        if (posterView.posterLoaded && posterView.loadedTask != null) {
             Runnable task = posterView.loadedTask;
             posterView.loadedTask = null;
             task.run();
