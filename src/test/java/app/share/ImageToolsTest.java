@@ -77,6 +77,15 @@ public class ImageToolsTest {
     }
 
     @Test
+    public void undecodableFileGivesNoBase64() throws Exception {
+        File source = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.jpg");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        assertNull(ImageUtil.compressImageToBase64(source.getPath()));
+    }
+
+    @Test
     public void qrAndLogoTools() throws Exception {
         ShareManager manager = ShareManager.getInstance();
         assertEquals("https://s.example/abc", decodeQr(manager.createQRImage("https://s.example/abc", 300, 300)));

@@ -65,6 +65,8 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Lis
                     sb.append(" ");
                 }
                 baseViewHolder.setText(R.id.comment_item_sku, sb);
+            } else {
+                baseViewHolder.setText(R.id.comment_item_sku, "");
             }
 
             FlexboxLayout flexboxLayout = baseViewHolder.getView(R.id.comment_item_img);

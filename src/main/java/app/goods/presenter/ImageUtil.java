@@ -271,6 +271,9 @@ public class ImageUtil {
     public static String compressToBase64(String imagePath, int maxWidth, int maxHeight, int maxFileSize) {
         // Base64 flag 0 is Base64.DEFAULT, which inserts line breaks into the output.
         ByteArrayOutputStream outputStream = compressFileToStream(imagePath, maxWidth, maxHeight, maxFileSize);
+        if (outputStream == null) {
+            return null;
+        }
         byte[] bytes = outputStream.toByteArray();
 
         // 把字节数组转换为Base64字符串
@@ -436,11 +439,11 @@ public class ImageUtil {
             if (file.exists()) {
                 file.delete();
             }
-            FileOutputStream out = new FileOutputStream(file);
-            // PNG is lossless, so the quality argument has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality argument has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            }
             scanMediaFile(file, fileName);
             if (isShowAlert) {
                 ToastUtil.showSuccess("图片保存成功，图片保存在" + pathName);

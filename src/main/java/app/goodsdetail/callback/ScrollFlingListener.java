@@ -29,7 +29,8 @@ public class ScrollFlingListener extends GestureDetector.SimpleOnGestureListener
             .getCheckViewPosition(scrollView)[1]
             + " defultCheckYPosition = " + GoodsDetailScrollView.getDefaultCheckYPosition(scrollView)
             + " bottomScrollView = " + scrollView.bottomScrollView + " isEnable " + GoodsDetailScrollView
-            .isScrollEnable(scrollView) + " scrollY = " + scrollView.bottomScrollView.getScrollY());
+            .isScrollEnable(scrollView) + " scrollY = " + (scrollView.bottomScrollView == null ? null
+            : scrollView.bottomScrollView.getScrollY()));
     if (GoodsDetailScrollView.getCheckScrollView(scrollView) != null) {
       int[] location = GoodsDetailScrollView.getCheckViewPosition(scrollView);
       // No fling is handed on while the checked view sits above its default Y position.

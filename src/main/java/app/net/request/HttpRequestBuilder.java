@@ -67,8 +67,8 @@ public class HttpRequestBuilder<T> extends BaseRequest<T> {
     /**
      * Same as the seven-argument overload, with no headers.
      */
-    public Observable<T> request(String url, Type type, Map<String, String> params, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
-        return (Observable<T>) request(url, type, params, (Map<String, String> )null, isShowDialog, useCache, isEncrypt);
+    public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
+        return request(url, type, params, (Map<String, String> )null, isShowDialog, useCache, isEncrypt);
     }
 
     public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, Map<String,String> headers, boolean isShowDialog, boolean useCache, boolean isEncrypt) {

@@ -71,6 +71,14 @@ public class HttpRequestBuilderTest {
     }
 
     @Test
+    public void formWithoutHeadersGivesTheWrappedResult() {
+        HttpRequestBuilder<GoodsDetailBean> builder = HttpRequestBuilder.get(context);
+        ResultInfo<GoodsDetailBean> result = await(builder.request(ApiHelper.getInstance().getGoodsDetailUrl(), DETAIL,
+                params("item_id", "10003"), false, false, false));
+        assertEquals(10003, result.getData().getItem_info().getItem_id());
+    }
+
+    @Test
     public void unknownItemGivesTheServersCodeAndMessage() {
         ResultInfo<GoodsDetailBean> result = (ResultInfo<GoodsDetailBean>) await(HttpRequestBuilder.get(context)
                 .request(ApiHelper.getInstance().getGoodsDetailUrl(), DETAIL, params("item_id", "1"), false));

@@ -130,10 +130,11 @@ public class GoodsScreensTest {
         assertEquals("用户7天后追评", text(third, R.id.comment_item_append_time));
         assertEquals("洗过一次没有缩水，好评", text(third, R.id.comment_item_append_content));
         assertEquals(1, ((ViewGroup) third.findViewById(R.id.comment_item_append_img)).getChildCount());
-        // paths win over thumbnails; no reviews hide the block
+        // paths win over thumbnails; a review with no SKU leaves none from the row's last one; no reviews hide the block
         activity.showGoodsComments(new Gson().fromJson("{\"total\":\"1\",\"list\":[{\"feedPicPathList\":[\"//h/1.png\"],"
                 + "\"feedPicList\":[{\"thumbnail\":\"//h/t1.png\"},{\"thumbnail\":\"//h/t2.png\"}]}]}", GoodsCommentsBean.class));
         assertEquals(1, ((ViewGroup) row(comments, 0).findViewById(R.id.comment_item_img)).getChildCount());
+        assertEquals("", text(row(comments, 0), R.id.comment_item_sku));
         activity.showGoodsComments(null);
         assertEquals(View.GONE, block.getVisibility());
     }

@@ -46,4 +46,15 @@ public class DetailViewsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(Arrays.asList("head", "web 40", "stop"), events);
     }
+
+    @Test
+    public void flingBeforeTheBottomViewIsSetIsTaken() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GoodsDetailScrollView scroll = new GoodsDetailScrollView(activity, null);
+        activity.setContentView(scroll);
+        // a fast swipe up: ScrollFlingListener gets the fling with no bottom view yet
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 900, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0, 500, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0, 100, 0));
+    }
 }
