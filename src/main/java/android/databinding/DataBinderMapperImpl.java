@@ -15,9 +15,9 @@ class DataBinderMapperImpl {
     static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.activity_alipay_success:
-                return new AlipaySuccessImplBinding(component, view);
+                return new AlipaySuccessBindingImpl(component, view);
             case R.layout.activity_balance_details:
-                return new TabPagerBindingImpl(component, view);
+                return new BalanceDetailsBindingImpl(component, view);
             case R.layout.activity_base:
                 return new BaseActivityBindingImpl(component, view);
             case R.layout.activity_bind_inviter:
@@ -27,7 +27,7 @@ class DataBinderMapperImpl {
             case R.layout.activity_customer_service:
                 return new CustomerServiceBindingImpl(component, view);
             case R.layout.activity_goods_detail:
-                return new GoodsDetailActivityBindingImpl(component, view);
+                return new GoodsDetailBindingImpl(component, view);
             case R.layout.activity_invite_poster:
                 return new InvitePosterActivityBindingImpl(component, view);
             case R.layout.activity_main:
@@ -37,31 +37,31 @@ class DataBinderMapperImpl {
             case R.layout.activity_modify_phone:
                 return new ModifyPhoneBindingImpl(component, view);
             case R.layout.activity_my_team:
-                return new TeamStatsBindingImpl(component, view);
+                return new MyTeamBindingImpl(component, view);
             case R.layout.activity_phone_login:
                 return new ActivityPhoneLoginBindingImpl(component, view);
             case R.layout.activity_rebate_order:
                 return new ActivityRebateOrderBindingImpl(component, view);
             case R.layout.activity_search:
-                return new SearchFragmentContainerBindingImpl(component, view);
+                return new SearchActivityBindingImpl(component, view);
             case R.layout.activity_splash:
-                return new SplashBindingImpl(component, view);
+                return new ActivitySplashBindingImpl(component, view);
             case R.layout.activity_user_acount:
                 return new UserAccountBindingImpl(component, view);
             case R.layout.activity_user_profit:
-                return new ActivityProfitBindingImpl(component, view);
+                return new UserProfitBindingImpl(component, view);
             case R.layout.activity_web_authenti:
                 return new ActivityWebAuthentiBindingImpl(component, view);
             case R.layout.activity_withdrawal:
                 return new ActivityWithdrawalBindingImpl(component, view);
             case R.layout.activity_withdrawal_details:
-                return new WithdrawalDetailsImplBinding(component, view);
+                return new WithdrawalDetailsBindingImpl(component, view);
             case R.layout.activity_withdrawal_record:
-                return new CommentListBindingImpl(component, view);
+                return new WithdrawalRecordBindingImpl(component, view);
             case R.layout.activity_withdrawal_success:
                 return new WithdrawalSuccessBindingImpl(component, view);
             case R.layout.activity_withdrawal_verify:
-                return new ActivityWithdrawalBindingImpl2(component, view);
+                return new WithdrawalVerifyBindingImpl(component, view);
             case R.layout.base_pager:
                 return new BasePagerBindingImpl(component, view);
             case R.layout.dialog_commend_menu:
@@ -69,13 +69,13 @@ class DataBinderMapperImpl {
             case R.layout.dialog_picker_data:
                 return new DialogPickerDataBindingImpl(component, view);
             case R.layout.dialog_privacy_service:
-                return new PrivacyDialogBindingImpl(component, view);
+                return new PrivacyServiceDialogBindingImpl(component, view);
             case R.layout.dialog_progress_layout:
                 return new ProgressDialogBindingImpl(component, view);
             case R.layout.dialog_quire_layout:
                 return new QuireDialogBindingImpl(component, view);
             case R.layout.dialog_recycler:
-                return new RecyclerViewBinding(component, view);
+                return new RecyclerDialogBindingImpl(component, view);
             case R.layout.dialog_today_water_layout:
                 return new TodayWaterDialogBindingImpl(component, view);
             case R.layout.dialog_transcoding:
@@ -87,7 +87,7 @@ class DataBinderMapperImpl {
             case R.layout.fragment_diamond_detail:
                 return new FragmentDiamondDetailBindingImpl(component, view);
             case R.layout.fragment_index:
-                return new IndexMainBindingImpl(component, view);
+                return new FragmentIndexBindingImpl(component, view);
             case R.layout.fragment_index_classify:
                 return new IndexClassifyBindingImpl(component, view);
             case R.layout.fragment_index_list:
@@ -97,11 +97,11 @@ class DataBinderMapperImpl {
             case R.layout.fragment_index_search:
                 return new FragmentIndexSearchBindingImpl(component, view);
             case R.layout.fragment_index_video_list:
-                return new SwipeRecyclerListBinding(component, view);
+                return new FragmentIndexVideoListBindingImpl(component, view);
             case R.layout.fragment_list_layout:
-                return new FragmentListImplBinding(component, view);
+                return new FragmentListBindingImpl(component, view);
             case R.layout.fragment_my_team_list:
-                return new FragmentMyTeamListImplBinding(component, view);
+                return new FragmentMyTeamListBindingImpl(component, view);
             case R.layout.fragment_notice_details:
                 return new NoticeDetailsBindingImpl(component, view);
             case R.layout.fragment_rebate_order_list:

@@ -20,7 +20,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     @NonNull
     public final android.support.v4.widget.SwipeRefreshLayout swipeRefreshLayout;
     /**
-     * localFieldCount is the number of observed fields. FragmentListImplBinding passes 0.
+     * localFieldCount is the number of observed fields. FragmentListBindingImpl passes 0.
      */
     public FragmentListBinding(Object bindingComponent, View root_, int localFieldCount,
         android.support.v7.widget.RecyclerView recyclerView, android.support.v4.widget.SwipeRefreshLayout swipeRefreshLayout

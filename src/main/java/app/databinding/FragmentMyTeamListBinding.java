@@ -19,7 +19,7 @@ public abstract class FragmentMyTeamListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     /**
-     * localFieldCount counts observed fields. FragmentMyTeamListImplBinding passes 0.
+     * localFieldCount counts observed fields. FragmentMyTeamListBindingImpl passes 0.
      */
     public FragmentMyTeamListBinding(Object bindingComponent, View root_, int localFieldCount,
         RecyclerView recyclerView

@@ -11,7 +11,7 @@ import com.jtzmahh.tjk.R;
  * Binds the ten id-tagged views of this layout to FragmentIndexBinding's fields. The layout has no
  * variables or expressions, so a rebind only clears the dirty flags.
  */
-public class IndexMainBindingImpl extends FragmentIndexBinding  {
+public class FragmentIndexBindingImpl extends FragmentIndexBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,11 +33,11 @@ public class IndexMainBindingImpl extends FragmentIndexBinding  {
     @NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public IndexMainBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentIndexBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 11 slots: the root at 0 plus the ten ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public IndexMainBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentIndexBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. The two AppBarLayouts
         // (2 and 6) and the two CollapsingToolbarLayouts (3 and 7) share a type, so swapping
         // either pair would still compile and cast but bind the wrong view.

@@ -11,7 +11,7 @@ import com.jtzmahh.tjk.R;
  * Concrete binding for the profit screen. It extends UserProfitBinding, so the layout must declare
  * every view that class expects.
  */
-public class ActivityProfitBindingImpl extends UserProfitBinding {
+public class UserProfitBindingImpl extends UserProfitBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,12 +43,12 @@ public class ActivityProfitBindingImpl extends UserProfitBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ActivityProfitBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserProfitBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots are the root at 0 plus the 16 mapped ids. Adding an id to the map means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public ActivityProfitBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public UserProfitBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the superclass parameter order, not slot order. For example, slot 3
         // (app_bar_layout) is first and slot 1 (title_view) is fourteenth. A local field count of
         // 0 means no observable fields are tracked.

@@ -16,7 +16,7 @@ import com.jtzmahh.tjk.R;
  * Binding for a layout with a recycler_view and a btn_close. Both views are handed to the
  * RecyclerDialogBinding constructor; this class itself keeps only the root.
  */
-public class RecyclerViewBinding extends RecyclerDialogBinding {
+public class RecyclerDialogBindingImpl extends RecyclerDialogBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -40,10 +40,10 @@ public class RecyclerViewBinding extends RecyclerDialogBinding {
      */
     public long dirtyFlags = -1L;
     @SuppressWarnings("UnusedDeclaration")
-    public RecyclerViewBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
+    public RecyclerDialogBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
      this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, (ViewDataBinding.IncludedLayouts) INCLUDES, (SparseIntArray) VIEWS_WITH_IDS));
     }
-    public RecyclerViewBinding(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
+    public RecyclerDialogBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // Slot 2 (btn_close) goes first and slot 1 (recycler_view) second. The order follows the
         // superclass constructor, not the slot numbers.
         super(_bindingComponent, _root, 0

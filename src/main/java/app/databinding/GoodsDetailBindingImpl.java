@@ -12,7 +12,7 @@ import com.jtzmahh.tjk.R;
  * Binds the goods detail layout: 23 views with ids plus the root. None has a binding expression,
  * so this class only finds and holds views.
  */
-public class GoodsDetailActivityBindingImpl extends GoodsDetailBinding  {
+public class GoodsDetailBindingImpl extends GoodsDetailBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,11 +44,11 @@ public class GoodsDetailActivityBindingImpl extends GoodsDetailBinding  {
         sViewsWithIds.put(R.id.loading_view, 23);
     }
 
-    public GoodsDetailActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public GoodsDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the slot count, the root plus the 23 ids. It must grow with any id added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public GoodsDetailActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public GoodsDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so the slot numbers jump around. Each
         // cast must match the view class in the layout, or construction throws ClassCastException.
         super(bindingComponent, root, 0

@@ -8,48 +8,46 @@ import android.view.View;
 
 import com.jtzmahh.tjk.R;
 
-/**
- * The root LinearLayout is slot 0, titleView is 1, successLabel is 2 and successOk is 3. There are
- * no variables or observed fields.
- */
-public class AlipaySuccessImplBinding extends AlipaySuccessBinding {
+public class PrivacyServiceDialogBindingImpl extends PrivacyServiceDialogBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // These numbers must match the bindings[n] casts below, and must stay under the 4 passed
-        // to mapBindings.
-        sViewsWithIds.put(R.id.title_view, 1);
-        sViewsWithIds.put(R.id.success_label, 2);
-        sViewsWithIds.put(R.id.success_ok, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.dialog_provacy_tips, 2);
+        sViewsWithIds.put(R.id.dialog_provacy_text, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 4);
+        sViewsWithIds.put(R.id.btn_line, 5);
+        sViewsWithIds.put(R.id.btn_submit, 6);
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout rootLayout;
+    public final android.widget.RelativeLayout rootLayout;
 
-    public AlipaySuccessImplBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 4 slots are the root plus three ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public PrivacyServiceDialogBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 7 is the array size: the root plus the six ids above. It must grow with any id added
+        // there.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public AlipaySuccessImplBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The order follows super's parameters, not the slots. successLabel comes first from slot
-        // 2, and titleView comes last from slot 1.
+    public PrivacyServiceDialogBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views go to the superclass in its parameter order, not in slot order, so each cast must
+        // match that list.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
-            , (com.eltavex.quangou.view.widget.CommentTitleView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        // mapBindings always puts the root in slot 0.
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        // Clears the root's layout tag once mapping has found the views.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // This must stay after the view assignments, because the rebind it queues can call
-        // executeBindings.
         invalidateAll();
     }
-
 
     @Override
     public void invalidateAll() {
@@ -71,7 +69,6 @@ public class AlipaySuccessImplBinding extends AlipaySuccessBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables. Any id returns true, and nothing is kept.
         boolean variableSet = true;
             return variableSet;
     }

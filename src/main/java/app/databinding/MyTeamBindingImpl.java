@@ -12,7 +12,7 @@ import com.jtzmahh.tjk.R;
  * Concrete MyTeamBinding for a layout with no variables or expressions. Binding passes only look
  * views up once and clear the dirty flags.
  */
-public class TeamStatsBindingImpl extends MyTeamBinding  {
+public class MyTeamBindingImpl extends MyTeamBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,12 +45,12 @@ public class TeamStatsBindingImpl extends MyTeamBinding  {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public TeamStatsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MyTeamBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots, the highest index 17 plus the root's slot 0. Adding an id above means raising
         // this count too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public TeamStatsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public MyTeamBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the MyTeamBinding parameter order, not slot order. For example, the
         // team1 views pass slots 5, 8, 6, 7 (count, month, today, week). Keep each cast paired
         // with its parameter.

@@ -3,45 +3,53 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import com.jtzmahh.tjk.R;
 
 /**
- * Binds the three id-tagged views of the splash layout. There are no variables, so a rebind only
- * clears the dirty flags.
+ * The root LinearLayout is slot 0, titleView is 1, successLabel is 2 and successOk is 3. There are
+ * no variables or observed fields.
  */
-public class SplashBindingImpl extends ActivitySplashBinding  {
+public class AlipaySuccessBindingImpl extends AlipaySuccessBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.iv_logo, 1);
-        sViewsWithIds.put(R.id.btn_tips, 2);
-        sViewsWithIds.put(R.id.tv_app_name, 3);
+        // These numbers must match the bindings[n] casts below, and must stay under the 4 passed
+        // to mapBindings.
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.success_label, 2);
+        sViewsWithIds.put(R.id.success_ok, 3);
     }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
 
-    public SplashBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array has four slots: the root FrameLayout at 0, then iv_logo, btn_tips and
-        // tv_app_name at 1 to 3.
+    public AlipaySuccessBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 4 slots are the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public SplashBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are passed in superclass parameter order. The two TextViews (2 and 3) share a
-        // type, so a swap would still cast.
+    public AlipaySuccessBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The order follows super's parameters, not the slots. successLabel comes first from slot
+        // 2, and titleView comes last from slot 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.FrameLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
+            , (com.eltavex.quangou.view.widget.CommentTitleView) bindings[1]
             );
-        this.splashContainer.setTag(null);
-        // Tags the root with this binding so the binding can be found from the view.
+        // mapBindings always puts the root in slot 0.
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
+        // This must stay after the view assignments, because the rebind it queues can call
+        // executeBindings.
         invalidateAll();
     }
+
 
     @Override
     public void invalidateAll() {
@@ -63,6 +71,7 @@ public class SplashBindingImpl extends ActivitySplashBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables. Any id returns true, and nothing is kept.
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,37 +9,33 @@ import android.view.View;
 import com.jtzmahh.tjk.R;
 
 /**
- * The root LinearLayout is slot 0 and the recycler is slot 1. There are no variables and no
- * observed fields.
+ * Binds a layout whose root view, slot 0, is a SwipeRefreshLayout holding a RecyclerView. The
+ * layout declares no variables and observes no fields.
  */
-public class FragmentMyTeamListImplBinding extends FragmentMyTeamListBinding {
+public class FragmentIndexVideoListBindingImpl extends FragmentIndexVideoListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // recyler_view gets slot 1. The bindings[1] cast below depends on this number.
+        // recyler_view gets slot 1. Slot 0 is always the root, so mapBindings below needs 2 slots.
         sViewsWithIds.put(R.id.recyler_view, 1);
     }
-    // views
-    @NonNull
-    public final android.widget.LinearLayout rootLayout;
 
-    public FragmentMyTeamListImplBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 2 slots are the root plus one id.
+    public FragmentIndexVideoListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentMyTeamListImplBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentIndexVideoListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 means there are no observed fields, so onFieldChange has nothing to report.
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[1]
+            , (android.support.v4.widget.SwipeRefreshLayout) bindings[0]
             );
-        // The root always arrives in slot 0.
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
-        // This runs after both views are stored, because the rebind it requests may execute
-        // bindings.
+        // This must stay last. It requests a rebind that can reach executeBindings, so every view
+        // has to be assigned first.
         invalidateAll();
     }
 
@@ -47,7 +43,6 @@ public class FragmentMyTeamListImplBinding extends FragmentMyTeamListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // A nonzero value marks a rebind as pending, and bit 0 is the only flag used.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -71,7 +66,6 @@ public class FragmentMyTeamListImplBinding extends FragmentMyTeamListBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // With 0 observed fields, no change is ever handled here.
         return false;
     }
 

@@ -10,7 +10,7 @@ import com.jtzmahh.tjk.R;
  * Fills the superclass fields from views in a LinearLayout-rooted layout. No variables or observed
  * fields are kept.
  */
-public class CommentListBindingImpl extends WithdrawalRecordBinding {
+public class WithdrawalRecordBindingImpl extends WithdrawalRecordBinding {
 
     @Nullable
     public static final android.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -31,10 +31,10 @@ public class CommentListBindingImpl extends WithdrawalRecordBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public CommentListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public WithdrawalRecordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
     }
-    public CommentListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public WithdrawalRecordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so slot 3 comes first.
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[3]

@@ -12,7 +12,7 @@ import com.jtzmahh.tjk.R;
  * Slot layout: the root FrameLayout is 0, the swiper layout is 1 and the recycler is 2. There are
  * no variables or observed fields.
  */
-public class FragmentListImplBinding extends FragmentListBinding {
+public class FragmentListBindingImpl extends FragmentListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,10 +28,10 @@ public class FragmentListImplBinding extends FragmentListBinding {
     @NonNull
     public final android.widget.FrameLayout rootFrame;
 
-    public FragmentListImplBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentListImplBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow super's parameter order, not the slot order. Slot 2 becomes
         // recyclerView and slot 1 becomes swipeRefreshLayout.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import com.jtzmahh.tjk.R;
  * Fills BalanceDetailsBinding's tab layout, title and pager from a LinearLayout-rooted layout.
  * Nothing else is bound.
  */
-public class TabPagerBindingImpl extends BalanceDetailsBinding {
+public class BalanceDetailsBindingImpl extends BalanceDetailsBinding {
 
     @Nullable
     public static final android.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -28,10 +28,10 @@ public class TabPagerBindingImpl extends BalanceDetailsBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public TabPagerBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BalanceDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
     }
-    public TabPagerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BalanceDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is tab layout, title, pager, so the slots go 2, 1, 3.
         super(bindingComponent, root, 0
             , (com.androidkun.xtablayout.XTabLayout) bindings[2]

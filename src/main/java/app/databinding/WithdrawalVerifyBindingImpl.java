@@ -11,7 +11,7 @@ import com.jtzmahh.tjk.R;
 /**
  * No variables or expressions; only the view mapping and one dirty bit.
  */
-public class ActivityWithdrawalBindingImpl2 extends WithdrawalVerifyBinding {
+public class WithdrawalVerifyBindingImpl extends WithdrawalVerifyBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,11 +30,11 @@ public class ActivityWithdrawalBindingImpl2 extends WithdrawalVerifyBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ActivityWithdrawalBindingImpl2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public WithdrawalVerifyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus seven ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityWithdrawalBindingImpl2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public WithdrawalVerifyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in the parent constructor's parameter order: 5, 6, 4, 1, 2, 3, 7. Each cast
         // must agree with the map above.
         super(bindingComponent, root, 0

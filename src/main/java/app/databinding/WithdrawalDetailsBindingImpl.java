@@ -12,7 +12,7 @@ import com.jtzmahh.tjk.R;
  * The root LinearLayout is slot 0. The thirteen ids take slots 1 to 13. Nothing is observed, and
  * no variables are bound.
  */
-public class WithdrawalDetailsImplBinding extends WithdrawalDetailsBinding {
+public class WithdrawalDetailsBindingImpl extends WithdrawalDetailsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,12 +39,12 @@ public class WithdrawalDetailsImplBinding extends WithdrawalDetailsBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public WithdrawalDetailsImplBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public WithdrawalDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 14 slots are the root plus 13 ids. A smaller count would leave high indices out of
         // range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public WithdrawalDetailsImplBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public WithdrawalDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow super's alphabetical parameter order, not the slot order. For
         // example, withdrawalMoney sits in slot 2 but is the eighth argument, and
         // withdrawalService is slot 13, the tenth.

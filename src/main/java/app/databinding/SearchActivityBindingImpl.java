@@ -13,7 +13,7 @@ import com.jtzmahh.tjk.R;
 /**
  * Binds a root LinearLayout and one FrameLayout. Its base type is SearchActivityBinding.
  */
-public class SearchFragmentContainerBindingImpl extends SearchActivityBinding  {
+public class SearchActivityBindingImpl extends SearchActivityBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,12 +30,12 @@ public class SearchFragmentContainerBindingImpl extends SearchActivityBinding  {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public SearchFragmentContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SearchActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the slot count: the root plus one id. It must exceed the highest slot in
         // sViewsWithIds, or bindings[1] is out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public SearchFragmentContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SearchActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             );
