@@ -26,54 +26,50 @@ import com.eltavex.quangou.view.widget.RoundImageView;
  */
 public abstract class GoodsDetailBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView goodsImage;
+    public final ImageView btnBack;
     @NonNull
-    public final TextView goodsName;
+    public final TextView commentAll;
     @NonNull
-    public final RoundImageView sellerAvatar;
+    public final RoundImageView commentAvatar;
     @NonNull
-    public final TextView priceText;
+    public final TextView commentContent;
     @NonNull
-    public final TextView originalPriceText;
-    /**
-     * bottomBar and bottomLayout are separate views of different types: a RelativeLayout and a
-     * LinearLayout.
-     */
+    public final TextView commentLabel;
     @NonNull
-    public final RelativeLayout bottomBar;
+    public final RelativeLayout commentLayout;
     @NonNull
-    public final TextView couponText;
+    public final TextView commentNickname;
     @NonNull
-    public final LinearLayout couponLayout;
+    public final LinearLayout goodsDetailBottomLayout;
     @NonNull
     public final GoodsDetailHeadView headView;
     @NonNull
-    public final LinearLayout serviceLayout;
+    public final LinearLayout goodsDetailRecommendLayout;
     @NonNull
     public final RecyclerView recommendRecycle;
     @NonNull
     public final LinearLayout shareLayout;
     @NonNull
-    public final TextView salesText;
+    public final TextView goodsDetailShareRebate;
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout goodsDetailTaobaoLayout;
     @NonNull
-    public final TextView cartText;
+    public final TextView goodsDetailTaobaoPrice;
     @NonNull
-    public final TextView buyText;
+    public final TextView goodsDetailTaobaoRebate;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
     public final DataChangeView loadingView;
     @NonNull
-    public final RecyclerView tabRecycle;
+    public final RecyclerView recylerView;
     @NonNull
     public final RelativeLayout contentLayout;
     /**
      * Typed as plain View, so only View methods are available without a cast.
      */
     @NonNull
-    public final View divider;
+    public final View statusBar;
     @NonNull
     public final XTabLayout tabLayout;
     @NonNull
@@ -84,39 +80,40 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
     /**
      * All 24 views are matched by position. Eight TextViews, four LinearLayouts, three
      * RelativeLayouts and two RecyclerViews share types. A reordered call therefore compiles yet
-     * can bind, say, priceText to the view meant for originalPriceText.
+     * can bind, say, commentContent to the view meant for commentLabel.
      */
     public GoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView goodsImage, TextView goodsName, RoundImageView sellerAvatar
-        , TextView priceText, TextView originalPriceText, RelativeLayout bottomBar
-        , TextView couponText, LinearLayout couponLayout, GoodsDetailHeadView headView
-        , LinearLayout serviceLayout, RecyclerView recommendRecycle, LinearLayout shareLayout
-        , TextView salesText, LinearLayout bottomLayout, TextView cartText, TextView buyText
-        , NestedScrollView scrollView, DataChangeView loadingView, RecyclerView tabRecycle
-        , RelativeLayout contentLayout, View divider, XTabLayout tabLayout, TextView titleText
+        , ImageView btnBack, TextView commentAll, RoundImageView commentAvatar
+        , TextView commentContent, TextView commentLabel, RelativeLayout commentLayout
+        , TextView commentNickname, LinearLayout goodsDetailBottomLayout, GoodsDetailHeadView headView
+        , LinearLayout goodsDetailRecommendLayout, RecyclerView recommendRecycle, LinearLayout shareLayout
+        , TextView goodsDetailShareRebate, LinearLayout goodsDetailTaobaoLayout
+        , TextView goodsDetailTaobaoPrice, TextView goodsDetailTaobaoRebate
+        , NestedScrollView scrollView, DataChangeView loadingView, RecyclerView recylerView
+        , RelativeLayout contentLayout, View statusBar, XTabLayout tabLayout, TextView titleText
         , RelativeLayout titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.goodsImage = goodsImage;
-        this.goodsName = goodsName;
-        this.sellerAvatar = sellerAvatar;
-        this.priceText = priceText;
-        this.originalPriceText = originalPriceText;
-        this.bottomBar = bottomBar;
-        this.couponText = couponText;
-        this.couponLayout = couponLayout;
+        this.btnBack = btnBack;
+        this.commentAll = commentAll;
+        this.commentAvatar = commentAvatar;
+        this.commentContent = commentContent;
+        this.commentLabel = commentLabel;
+        this.commentLayout = commentLayout;
+        this.commentNickname = commentNickname;
+        this.goodsDetailBottomLayout = goodsDetailBottomLayout;
         this.headView = headView;
-        this.serviceLayout = serviceLayout;
+        this.goodsDetailRecommendLayout = goodsDetailRecommendLayout;
         this.recommendRecycle = recommendRecycle;
         this.shareLayout = shareLayout;
-        this.salesText = salesText;
-        this.bottomLayout = bottomLayout;
-        this.cartText = cartText;
-        this.buyText = buyText;
+        this.goodsDetailShareRebate = goodsDetailShareRebate;
+        this.goodsDetailTaobaoLayout = goodsDetailTaobaoLayout;
+        this.goodsDetailTaobaoPrice = goodsDetailTaobaoPrice;
+        this.goodsDetailTaobaoRebate = goodsDetailTaobaoRebate;
         this.scrollView = scrollView;
         this.loadingView = loadingView;
-        this.tabRecycle = tabRecycle;
+        this.recylerView = recylerView;
         this.contentLayout = contentLayout;
-        this.divider = divider;
+        this.statusBar = statusBar;
         this.tabLayout = tabLayout;
         this.titleText = titleText;
         this.titleView = titleView;

@@ -53,32 +53,32 @@ public abstract class MyTeamBinding extends ViewDataBinding {
   public final XTabLayout tabLayout;
 
   /**
-   * teamText1 to teamText8 are eight fields of one type. Their numbering is kept only by passing
-   * them in order.
+   * team1Count to team2Week are eight fields of one type. Each gets its view only by passing them
+   * in order.
    */
   @NonNull
-  public final TextView teamText1;
+  public final TextView team1Count;
 
   @NonNull
-  public final TextView teamText2;
+  public final TextView team1Month;
 
   @NonNull
-  public final TextView teamText3;
+  public final TextView team1Today;
 
   @NonNull
-  public final TextView teamText4;
+  public final TextView team1Week;
 
   @NonNull
-  public final TextView teamText5;
+  public final TextView team2Count;
 
   @NonNull
-  public final TextView teamText6;
+  public final TextView team2Month;
 
   @NonNull
-  public final TextView teamText7;
+  public final TextView team2Today;
 
   @NonNull
-  public final TextView teamText8;
+  public final TextView team2Week;
 
   @NonNull
   public final CommentTitleView titleView;
@@ -95,9 +95,9 @@ public abstract class MyTeamBinding extends ViewDataBinding {
       AppBarLayout appBarLayout, AppBarLayout secondAppBarLayout,
       CollapsingToolbarLayout collapsingToolbarLayout,
       CollapsingToolbarLayout secondCollapsingToolbarLayout, DataChangeView dataChangeView,
-      CoordinatorLayout coordinatorLayout, XTabLayout tabLayout, TextView teamText1,
-      TextView teamText2, TextView teamText3, TextView teamText4, TextView teamText5,
-      TextView teamText6, TextView teamText7, TextView teamText8, CommentTitleView titleView,
+      CoordinatorLayout coordinatorLayout, XTabLayout tabLayout, TextView team1Count,
+      TextView team1Month, TextView team1Today, TextView team1Week, TextView team2Count,
+      TextView team2Month, TextView team2Today, TextView team2Week, CommentTitleView titleView,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
@@ -107,14 +107,14 @@ public abstract class MyTeamBinding extends ViewDataBinding {
     this.dataChangeView = dataChangeView;
     this.coordinatorLayout = coordinatorLayout;
     this.tabLayout = tabLayout;
-    this.teamText1 = teamText1;
-    this.teamText2 = teamText2;
-    this.teamText3 = teamText3;
-    this.teamText4 = teamText4;
-    this.teamText5 = teamText5;
-    this.teamText6 = teamText6;
-    this.teamText7 = teamText7;
-    this.teamText8 = teamText8;
+    this.team1Count = team1Count;
+    this.team1Month = team1Month;
+    this.team1Today = team1Today;
+    this.team1Week = team1Week;
+    this.team2Count = team2Count;
+    this.team2Month = team2Month;
+    this.team2Today = team2Today;
+    this.team2Week = team2Week;
     this.titleView = titleView;
     this.viewPager = viewPager;
   }

@@ -16,12 +16,8 @@ import com.jtzmahh.tjk.R;
  */
 public abstract class UserAccountBinding extends ViewDataBinding {
 
-    /**
-     * Despite the name, the subclass fills this field with the btn_logout view, not the layout
-     * root. The real root is kept in the subclass's rootLayout2.
-     */
     @NonNull
-    public final android.widget.RelativeLayout rootLayout;
+    public final android.widget.RelativeLayout btnLogout;
 
     @NonNull
     public final com.eltavex.quangou.view.widget.CommenItemLayout itemAlipay;
@@ -64,7 +60,7 @@ public abstract class UserAccountBinding extends ViewDataBinding {
      * passed in the wrong order.
      */
     public UserAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.RelativeLayout rootLayout
+        , android.widget.RelativeLayout btnLogout
         , com.eltavex.quangou.view.widget.CommenItemLayout itemAlipay
         , com.eltavex.quangou.view.widget.CommenItemLayout itemCache
         , com.eltavex.quangou.view.widget.CommenItemLayout itemMobile
@@ -78,7 +74,7 @@ public abstract class UserAccountBinding extends ViewDataBinding {
         , android.widget.ImageView arrowIcon
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.btnLogout = btnLogout;
         this.itemAlipay = itemAlipay;
         this.itemCache = itemCache;
         this.itemMobile = itemMobile;

@@ -18,7 +18,7 @@ public class UserAccountBindingImpl extends UserAccountBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slots 1 to 12 follow this list. btn_logout at 12 becomes the inherited rootLayout.
+        // Slots 1 to 12 follow this list.
         sViewsWithIds.put(R.id.title_view, 1);
         sViewsWithIds.put(R.id.setting_user_avatar, 2);
         sViewsWithIds.put(R.id.view_more_icon, 3);
@@ -34,7 +34,7 @@ public class UserAccountBindingImpl extends UserAccountBinding  {
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout rootLayout2;
+    public final android.widget.LinearLayout rootLayout;
 
     public UserAccountBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 13 slots: the root at 0 plus twelve ids.
@@ -57,10 +57,9 @@ public class UserAccountBindingImpl extends UserAccountBinding  {
             , (android.view.View) bindings[4]
             , (android.widget.ImageView) bindings[3]
             );
-        // rootLayout2 is the real root at slot 0. It is kept apart from the inherited rootLayout,
-        // which holds btn_logout.
-        this.rootLayout2 = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        // rootLayout is the root at slot 0.
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs after all fields are set, so the requested rebind sees a complete binding.
         invalidateAll();

@@ -37,25 +37,25 @@ public abstract class UserProfitBinding extends ViewDataBinding {
     public final android.support.design.widget.CoordinatorLayout coordinatorRoot;
 
     @NonNull
-    public final com.eltavex.quangou.view.widget.CommenItemLayout itemFive;
+    public final com.eltavex.quangou.view.widget.CommenItemLayout profitOrderDetail;
 
     @NonNull
-    public final android.widget.TextView itemFiveDesc;
+    public final android.widget.TextView profitPreMouthTotal;
 
     @NonNull
-    public final android.widget.TextView itemFiveNum;
+    public final android.widget.TextView profitPreMouthTotalTips;
 
     @NonNull
-    public final com.eltavex.quangou.view.widget.CommenItemLayout itemFour;
+    public final com.eltavex.quangou.view.widget.CommenItemLayout profitSettleDetail;
 
     @NonNull
-    public final android.widget.TextView itemFourDesc;
+    public final android.widget.TextView profitTotal;
 
     @NonNull
-    public final android.widget.TextView itemFourNum;
+    public final android.widget.TextView profitTotalTips;
 
     @NonNull
-    public final com.eltavex.quangou.view.widget.CommenItemLayout itemOne;
+    public final com.eltavex.quangou.view.widget.CommenItemLayout profitWithdrawal;
 
     @NonNull
     public final com.androidkun.xtablayout.XTabLayout tabLayout;
@@ -71,7 +71,7 @@ public abstract class UserProfitBinding extends ViewDataBinding {
      * other text fields. It comes last in the constructor.
      */
     @NonNull
-    public final TextView loadingText;
+    public final TextView withdrawalBtn;
 
     /**
      * Five TextView parameters, three CommenItemLayouts and two each of AppBarLayout and
@@ -84,17 +84,17 @@ public abstract class UserProfitBinding extends ViewDataBinding {
         , android.support.design.widget.CollapsingToolbarLayout collapseToolbarFirst
         , android.support.design.widget.CollapsingToolbarLayout collapseToolbarSecond
         , android.support.design.widget.CoordinatorLayout coordinatorRoot
-        , com.eltavex.quangou.view.widget.CommenItemLayout itemFive
-        , android.widget.TextView itemFiveDesc
-        , android.widget.TextView itemFiveNum
-        , com.eltavex.quangou.view.widget.CommenItemLayout itemFour
-        , android.widget.TextView itemFourDesc
-        , android.widget.TextView itemFourNum
-        , com.eltavex.quangou.view.widget.CommenItemLayout itemOne
+        , com.eltavex.quangou.view.widget.CommenItemLayout profitOrderDetail
+        , android.widget.TextView profitPreMouthTotal
+        , android.widget.TextView profitPreMouthTotalTips
+        , com.eltavex.quangou.view.widget.CommenItemLayout profitSettleDetail
+        , android.widget.TextView profitTotal
+        , android.widget.TextView profitTotalTips
+        , com.eltavex.quangou.view.widget.CommenItemLayout profitWithdrawal
         , com.androidkun.xtablayout.XTabLayout tabLayout
         , com.eltavex.quangou.view.widget.CommentTitleView titleView
         , android.support.v4.view.ViewPager viewPager
-        , TextView loadingText
+        , TextView withdrawalBtn
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarFirst = appBarFirst;
@@ -102,17 +102,17 @@ public abstract class UserProfitBinding extends ViewDataBinding {
         this.collapseToolbarFirst = collapseToolbarFirst;
         this.collapseToolbarSecond = collapseToolbarSecond;
         this.coordinatorRoot = coordinatorRoot;
-        this.itemFive = itemFive;
-        this.itemFiveDesc = itemFiveDesc;
-        this.itemFiveNum = itemFiveNum;
-        this.itemFour = itemFour;
-        this.itemFourDesc = itemFourDesc;
-        this.itemFourNum = itemFourNum;
-        this.itemOne = itemOne;
+        this.profitOrderDetail = profitOrderDetail;
+        this.profitPreMouthTotal = profitPreMouthTotal;
+        this.profitPreMouthTotalTips = profitPreMouthTotalTips;
+        this.profitSettleDetail = profitSettleDetail;
+        this.profitTotal = profitTotal;
+        this.profitTotalTips = profitTotalTips;
+        this.profitWithdrawal = profitWithdrawal;
         this.tabLayout = tabLayout;
         this.titleView = titleView;
         this.viewPager = viewPager;
-        this.loadingText = loadingText;
+        this.withdrawalBtn = withdrawalBtn;
     }
 
     @NonNull

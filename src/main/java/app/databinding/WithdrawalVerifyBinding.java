@@ -28,9 +28,9 @@ public abstract class WithdrawalVerifyBinding extends ViewDataBinding {
     @NonNull
     public final CommentTitleView titleView;
     @NonNull
-    public final TextView tvPhone;
+    public final TextView withdrawalAlipayAcount;
     @NonNull
-    public final TextView tvAccount;
+    public final TextView withdrawalMobile;
     @NonNull
     public final TextView tvHint;
     /**
@@ -42,8 +42,8 @@ public abstract class WithdrawalVerifyBinding extends ViewDataBinding {
         , TextView btnSubmit
         , EditText verifyInput
         , CommentTitleView titleView
-        , TextView tvPhone
-        , TextView tvAccount
+        , TextView withdrawalAlipayAcount
+        , TextView withdrawalMobile
         , TextView tvHint
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -51,8 +51,8 @@ public abstract class WithdrawalVerifyBinding extends ViewDataBinding {
         this.btnSubmit = btnSubmit;
         this.verifyInput = verifyInput;
         this.titleView = titleView;
-        this.tvPhone = tvPhone;
-        this.tvAccount = tvAccount;
+        this.withdrawalAlipayAcount = withdrawalAlipayAcount;
+        this.withdrawalMobile = withdrawalMobile;
         this.tvHint = tvHint;
     }
 

@@ -41,7 +41,6 @@ import app.mall.core.util.ToastUtil;
 
 /**
  * 商品详情: the item's head, its first page of reviews, goods of its category and its detail page.
- * The binding's field names don't match the views they hold: each use names the view's id.
  */
 public class GoodsDetailActivity extends Activity implements GoodsContract.GoodsView, ShareContract.ShareView {
 
@@ -73,8 +72,7 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
         setContentView(binding.getRoot());
         item = (IndexGoodsListBean.ItemsListBean) getIntent().getSerializableExtra(EXTRA_ITEM);
 
-        // btn_back
-        binding.goodsImage.setOnClickListener(new View.OnClickListener() {
+        binding.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -111,11 +109,11 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
         binding.recommendRecycle.setLayoutManager(new GridLayoutManager(this, 2));
         binding.recommendRecycle.setNestedScrollingEnabled(false);
         binding.recommendRecycle.setAdapter(recommendAdapter);
-        // recyler_view: the reviews
+        // the reviews
         commentsAdapter = new GoodsCommentsAdapter(null);
-        binding.tabRecycle.setLayoutManager(new LinearLayoutManager(this));
-        binding.tabRecycle.setNestedScrollingEnabled(false);
-        binding.tabRecycle.setAdapter(commentsAdapter);
+        binding.recylerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recylerView.setNestedScrollingEnabled(false);
+        binding.recylerView.setAdapter(commentsAdapter);
 
         // goodsDetail_share_layout
         binding.shareLayout.setOnClickListener(new View.OnClickListener() {
@@ -153,8 +151,7 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
         // loading_view
         binding.loadingView.setVisibility(View.GONE);
         binding.headView.setData(itemInfoBean);
-        // goodsDetail_taobao_price
-        binding.cartText.setText("¥" + itemInfoBean.getAc_price());
+        binding.goodsDetailTaobaoPrice.setText("¥" + itemInfoBean.getAc_price());
         webView.loadUrl(itemInfoBean.getDetail_url());
     }
 
@@ -196,31 +193,27 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
 
     @Override
     public void showGoodsRecommend(List<IndexGoodsListBean.ItemsListBean> itemsListBeanList) {
-        // goodsDetail_recommend_layout
-        binding.serviceLayout.setVisibility(itemsListBeanList == null ? View.GONE : View.VISIBLE);
+        binding.goodsDetailRecommendLayout.setVisibility(itemsListBeanList == null ? View.GONE : View.VISIBLE);
         recommendAdapter.setNewData(itemsListBeanList);
     }
 
     @Override
     public void showGoodsComments(GoodsCommentsBean commentsBean) {
-        // comment_layout
         if (commentsBean == null || commentsBean.getList() == null || commentsBean.getList().isEmpty()) {
-            binding.bottomBar.setVisibility(View.GONE);
+            binding.commentLayout.setVisibility(View.GONE);
             return;
         }
-        binding.bottomBar.setVisibility(View.VISIBLE);
+        binding.commentLayout.setVisibility(View.VISIBLE);
         GoodsCommentsBean.ListBean first = commentsBean.getList().get(0);
-        // comment_all
-        binding.goodsName.setText(String.format("全部评价(%s)", commentsBean.getTotal()));
-        // comment_avatar, comment_nickname, comment_content
+        binding.commentAll.setText(String.format("全部评价(%s)", commentsBean.getTotal()));
         Glide.with(this).load("http:" + first.getHeadPicUrl())
                 .placeholder(R.drawable.ic_default_itembg)
                 .error(R.drawable.ic_default_itembg)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .circleCrop()
-                .into(binding.sellerAvatar);
-        binding.couponText.setText(first.getUserNick());
-        binding.priceText.setText(first.getFeedback());
+                .into(binding.commentAvatar);
+        binding.commentNickname.setText(first.getUserNick());
+        binding.commentContent.setText(first.getFeedback());
         commentsAdapter.setNewData(commentsBean.getList());
     }
 }
