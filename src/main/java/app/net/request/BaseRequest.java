@@ -62,18 +62,18 @@ public abstract class BaseRequest<T> {
     /**
      * Params as a form body, headers as headers.
      */
-    public Observable<ResultInfo<T>> a(Type type, Map<String, String> params, Map<String, String> headers, boolean isShowDialog) {
+    public Observable<ResultInfo<T>> postForm(Type type, Map<String, String> params, Map<String, String> headers, boolean isShowDialog) {
         return call(() -> post(headers, form(params)), type, isShowDialog);
     }
 
-    public Observable<ResultInfo<T>> a(Type type, Map<String, String> params, Map<String, String> headers, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
-        return a(type, params, headers, isShowDialog);
+    public Observable<ResultInfo<T>> postForm(Type type, Map<String, String> params, Map<String, String> headers, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
+        return postForm(type, params, headers, isShowDialog);
     }
 
     /**
      * Multipart: the file under its part name and filename, beside the params.
      */
-    public <R> Observable<R> a(Type type, UpFileInfo upFileInfo, Map<String, String> params, Map<String, String> headers, boolean isShowDialog) {
+    public <R> Observable<R> postMultipart(Type type, UpFileInfo upFileInfo, Map<String, String> params, Map<String, String> headers, boolean isShowDialog) {
         return call(() -> {
             MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
             if (params != null) {
@@ -91,7 +91,7 @@ public abstract class BaseRequest<T> {
     /**
      * The body with its media type; params go in the query. Gives the answer's text.
      */
-    public Observable<String> a(Map<String, String> params, MediaType mediaType, String body) {
+    public Observable<String> postBody(Map<String, String> params, MediaType mediaType, String body) {
         return call(() -> {
             HttpUrl.Builder url = HttpUrl.get(getUrl()).newBuilder();
             if (params != null) {

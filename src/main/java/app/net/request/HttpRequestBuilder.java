@@ -30,8 +30,7 @@ public class HttpRequestBuilder<T> extends BaseRequest<T> {
      * other.
      */
     public static HttpRequestBuilder get(Context context) {
-        HttpRequestBuilder wrapper = new HttpRequestBuilder(context);
-        return wrapper;
+        return new HttpRequestBuilder(context);
     }
 
     /**
@@ -42,7 +41,7 @@ public class HttpRequestBuilder<T> extends BaseRequest<T> {
     }
 
     public Observable<ResultInfo<T>> request(String url, Type type, boolean isShowDialog) {
-        return request(url, type, (Map<String, String>) null, (Map<String, String>) null, isShowDialog);
+        return request(url, type, null, null, isShowDialog);
     }
 
     public Observable<String> postJsonWithParams(String url, Map<String, String> params, String body) {
@@ -52,32 +51,32 @@ public class HttpRequestBuilder<T> extends BaseRequest<T> {
     public Observable<String> sendRequest(String url, Map<String, String> params, MediaType mediaType, String body) {
         // This must be set before delegating, since getUrl() reports this field.
         this.url = url;
-        return super.a(params, mediaType, body);
+        return super.postBody(params, mediaType, body);
     }
 
     public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, boolean isShowDialog) {
-        return request(url, type, params, (Map<String, String>) null, isShowDialog);
+        return request(url, type, params, null, isShowDialog);
     }
 
     public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, Map<String,String> headers, boolean isShowDialog) {
         this.url = url;
-        return super.a(type, params, headers, isShowDialog);
+        return super.postForm(type, params, headers, isShowDialog);
     }
 
     /**
      * Same as the seven-argument overload, with no headers.
      */
     public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
-        return request(url, type, params, (Map<String, String> )null, isShowDialog, useCache, isEncrypt);
+        return request(url, type, params, null, isShowDialog, useCache, isEncrypt);
     }
 
     public Observable<ResultInfo<T>> request(String url, Type type, Map<String, String> params, Map<String,String> headers, boolean isShowDialog, boolean useCache, boolean isEncrypt) {
         this.url = url;
-        return (Observable<ResultInfo<T>>) super.a(type, params,headers, isShowDialog, useCache, isEncrypt);
+        return super.postForm(type, params,headers, isShowDialog, useCache, isEncrypt);
     }
 
     public Observable<String> postRaw(String url, MediaType mediaType, String body) {
-        return sendRequest(url, (Map<String, String> )null, mediaType, body);
+        return sendRequest(url, null, mediaType, body);
     }
 
     public Observable<T> upload(String url, Type type, UpFileInfo upFileInfo, Map<String, String> params, boolean isShowDialog) {
@@ -86,7 +85,7 @@ public class HttpRequestBuilder<T> extends BaseRequest<T> {
 
     public Observable<T> upload(String url, Type type, UpFileInfo upFileInfo, Map<String, String> params, Map<String,String> headers, boolean isShowDialog) {
         this.url = url;
-        return super.a(type, upFileInfo, params, headers, isShowDialog);
+        return super.postMultipart(type, upFileInfo, params, headers, isShowDialog);
     }
 
     /**
