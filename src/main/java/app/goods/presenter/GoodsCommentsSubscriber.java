@@ -20,25 +20,25 @@ public class GoodsCommentsSubscriber implements Action1<ResultInfo<GoodsComments
     @Override
     public void call(ResultInfo<GoodsCommentsBean> goodsCommentsBeanResultInfo) {
         GoodsContract.GoodsView view;
-        if (GoodsPresenterImpl.getViewForCommentsCheck(this.presenter) != null) {
+        if (GoodsPresenterImpl.getGoodsView(this.presenter) != null) {
             // Only code 1 with data passes the whole bean. Any other code, missing data or a null
             // result becomes showGoodsComments(null).
             if (goodsCommentsBeanResultInfo != null) {
                 // 1 : 成功
                 if (goodsCommentsBeanResultInfo.getCode() == 1) {
-                    if (goodsCommentsBeanResultInfo.getData() != null && goodsCommentsBeanResultInfo.getData() != null) {
-                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForCommentsSuccess(this.presenter);
+                    if (goodsCommentsBeanResultInfo.getData() != null) {
+                        view = GoodsPresenterImpl.getGoodsView(this.presenter);
                         view.showGoodsComments(goodsCommentsBeanResultInfo.getData());
                     } else {
-                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForCommentsEmpty(this.presenter);
+                        view = GoodsPresenterImpl.getGoodsView(this.presenter);
                         view.showGoodsComments(null);
                     }
                 } else {
-                    view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForCommentsCodeError(this.presenter);
+                    view = GoodsPresenterImpl.getGoodsView(this.presenter);
                     view.showGoodsComments(null);
                 }
             } else {
-                view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForCommentsNull(this.presenter);
+                view = GoodsPresenterImpl.getGoodsView(this.presenter);
                 view.showGoodsComments(null);
             }
         }

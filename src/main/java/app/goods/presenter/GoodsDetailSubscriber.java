@@ -24,26 +24,26 @@ public class GoodsDetailSubscriber implements Action1<ResultInfo<GoodsDetailBean
         // loadGoodsDetail can run again.
         GoodsPresenterImpl.setLoading(this.presenter, false);
         GoodsContract.GoodsView view;
-        if (GoodsPresenterImpl.getViewForDetailCheck(this.presenter) != null) {
+        if (GoodsPresenterImpl.getGoodsView(this.presenter) != null) {
             if (goodsDetailBeanResultInfo != null) {
                 // 1 : 成功
                 if (goodsDetailBeanResultInfo.getCode() == 1) {
-                    if (goodsDetailBeanResultInfo.getData() != null && goodsDetailBeanResultInfo.getData() != null) {
-                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForDetailSuccess(this.presenter);
+                    if (goodsDetailBeanResultInfo.getData() != null) {
+                        view = GoodsPresenterImpl.getGoodsView(this.presenter);
                         view.showGoodsDetail(goodsDetailBeanResultInfo.getData().getItem_info());
                     } else {
-                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForDetailEmpty(this.presenter);
+                        view = GoodsPresenterImpl.getGoodsView(this.presenter);
                         // -1 signals a success code that arrived with no data.
                         view.showGoodsError(-1, "服务器返回数据格式不正确");
                     }
-                } else if (GoodsPresenterImpl.getViewForDetailCodeCheck(this.presenter) != null) {
-                    view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForDetailCodeError(this.presenter);
+                } else if (GoodsPresenterImpl.getGoodsView(this.presenter) != null) {
+                    view = GoodsPresenterImpl.getGoodsView(this.presenter);
                     // Passes the server's code together with the message ApiHelper derives from
                     // the result.
                     view.showGoodsError(goodsDetailBeanResultInfo.getCode(), ApiHelper.getErrorMessage(goodsDetailBeanResultInfo));
                 }
-            } else if (GoodsPresenterImpl.getViewForDetailNull(this.presenter) != null) {
-                view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForDetailNullError(this.presenter);
+            } else if (GoodsPresenterImpl.getGoodsView(this.presenter) != null) {
+                view = GoodsPresenterImpl.getGoodsView(this.presenter);
                 // A null result is reported as a network failure with code -1.
                 view.showGoodsError(-1, "请求失败,请检查网络连接状态");
             }

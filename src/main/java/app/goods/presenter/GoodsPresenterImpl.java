@@ -1,7 +1,6 @@
 package app.goods.presenter;
 
 import app.mall.client.base.BasePresenter;
-import app.mall.client.base.BaseContract.BaseView;
 import app.mall.client.api.ApiHelper;
 import app.goods.contract.GoodsContract;
 import app.net.request.HttpRequestBuilder;
@@ -27,74 +26,9 @@ public class GoodsPresenterImpl extends BasePresenter<GoodsContract.GoodsView> i
     }
 
     /**
-     * Each view accessor returns the current mView, which may be null, so the handlers check it
-     * before use.
+     * Returns the current mView, which may be null, so the handlers check it before use.
      */
-    public static BaseView getViewForRecommendEmpty(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForRecommendCodeError(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForRecommendNull(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForCommentsCheck(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForCommentsSuccess(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForCommentsEmpty(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForCommentsCodeError(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForCommentsNull(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForDetailSuccess(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForDetailEmpty(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForDetailCodeCheck(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForDetailCodeError(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForDetailNull(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForDetailNullError(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForRecommendCheck(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForRecommendSuccess(GoodsPresenterImpl presenter) {
-        return presenter.mView;
-    }
-
-    public static BaseView getViewForDetailCheck(GoodsPresenterImpl presenter) {
+    public static GoodsContract.GoodsView getGoodsView(GoodsPresenterImpl presenter) {
         return presenter.mView;
     }
 

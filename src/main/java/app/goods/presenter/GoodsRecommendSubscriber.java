@@ -20,25 +20,25 @@ public class GoodsRecommendSubscriber implements Action1<ResultInfo<IndexGoodsLi
     @Override
     public void call(ResultInfo<IndexGoodsListBean> indexGoodsListBeanResultInfo) {
         GoodsContract.GoodsView view;
-        if (GoodsPresenterImpl.getViewForRecommendCheck(this.presenter) != null) {
+        if (GoodsPresenterImpl.getGoodsView(this.presenter) != null) {
             // Only code 1 with data passes the items list. A bad code, missing data or a null
             // result all become null, so the view cannot tell them apart.
             if (indexGoodsListBeanResultInfo != null) {
                 // 1 : 成功
                 if (indexGoodsListBeanResultInfo.getCode() == 1) {
-                    if (indexGoodsListBeanResultInfo.getData() != null && indexGoodsListBeanResultInfo.getData() != null) {
-                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForRecommendSuccess(this.presenter);
+                    if (indexGoodsListBeanResultInfo.getData() != null) {
+                        view = GoodsPresenterImpl.getGoodsView(this.presenter);
                         view.showGoodsRecommend(indexGoodsListBeanResultInfo.getData().getItems_list());
                     } else {
-                        view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForRecommendEmpty(this.presenter);
+                        view = GoodsPresenterImpl.getGoodsView(this.presenter);
                         view.showGoodsRecommend(null);
                     }
                 } else {
-                    view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForRecommendCodeError(this.presenter);
+                    view = GoodsPresenterImpl.getGoodsView(this.presenter);
                     view.showGoodsRecommend(null);
                 }
             } else {
-                view = (GoodsContract.GoodsView) GoodsPresenterImpl.getViewForRecommendNull(this.presenter);
+                view = GoodsPresenterImpl.getGoodsView(this.presenter);
                 view.showGoodsRecommend(null);
             }
         }

@@ -12,7 +12,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class ShareCreatePresenter extends BasePresenter<ShareContract.ShareView> implements ShareContract.SharePresenter<ShareContract.ShareView> {
 
     // 供请求回调访问基类中受保护的成员
-    static boolean setRequesting(ShareCreatePresenter presenter, boolean value) {
+    static boolean setLoading(ShareCreatePresenter presenter, boolean value) {
         presenter.loading = value;
         return value;
     }
@@ -35,7 +35,7 @@ public class ShareCreatePresenter extends BasePresenter<ShareContract.ShareView>
         params.put("item_id",id);
         //配置网络请求
         addSubscription(HttpRequestBuilder.get(mContext)
-                .request(ApiHelper.getInstance().getApiUrl(), new ShareCreateTypeToken(this).getType(), params,getHeaders(),useCache,needLogin,isEncryptResponse)
+                .request(ApiHelper.getInstance().getShareCreateUrl(), new ShareCreateTypeToken(this).getType(), params,getHeaders(),useCache,needLogin,isEncryptResponse)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShareCreateSubscriber(this)));
     }

@@ -7,7 +7,7 @@ import app.mall.client.api.ApiHelper;
 import rx.functions.Action1;
 
 /**
- * Handles the share-create result. The requesting flag is cleared first, so a new request can
+ * Handles the share-create result. The loading flag is cleared first, so a new request can
  * start even when the view is gone.
  */
 public class ShareCreateSubscriber implements Action1<ResultInfo<ShareCreateBean>> {
@@ -20,7 +20,7 @@ public class ShareCreateSubscriber implements Action1<ResultInfo<ShareCreateBean
 
     @Override
     public void call(ResultInfo<ShareCreateBean> model) {
-        ShareCreatePresenter.setRequesting(presenter, false);
+        ShareCreatePresenter.setLoading(presenter, false);
         if (ShareCreatePresenter.getShareView(presenter) == null) {
             return;
         }
@@ -28,7 +28,7 @@ public class ShareCreateSubscriber implements Action1<ResultInfo<ShareCreateBean
             // Only code 1 counts as success. Other codes reach the view with the message from
             // ApiHelper.
             if (model.getCode() == 1) {
-                if (model.getData() == null || model.getData() == null) {
+                if (model.getData() == null) {
                     ShareCreatePresenter.getShareView(presenter).showGoodsError(model.getHttpCode(), "服务器返回数据格式不正确");
                 } else {
                     ShareCreatePresenter.getShareView(presenter).setShareInfo(model.getData());

@@ -91,7 +91,7 @@ public class HttpRequestBuilderTest {
         String text = (String) await(HttpRequestBuilder.get(context)
                 .postJsonWithParams(ApiHelper.getInstance().getGoodsDetailUrl(), params("item_id", "10002"), "{}"));
         assertTrue(text, text.contains("\"item_id\":10002"));
-        assertTrue(((String) await(HttpRequestBuilder.get(context).postJsonBody(ApiHelper.getInstance().getApiUrl(), "{}"))).startsWith("{\"code\":0"));
+        assertTrue(((String) await(HttpRequestBuilder.get(context).postJsonBody(ApiHelper.getInstance().getShareCreateUrl(), "{}"))).startsWith("{\"code\":0"));
     }
 
     @Test
@@ -130,7 +130,7 @@ public class HttpRequestBuilderTest {
     public void failedCallsGiveNull() throws Exception {
         standIn.server.stop();
         assertNull(await(HttpRequestBuilder.get(context).request(ApiHelper.getInstance().getGoodsDetailUrl(), DETAIL, false)));
-        assertNull(await(HttpRequestBuilder.get(context).postRaw(ApiHelper.getInstance().getApiUrl(), null, "")));
+        assertNull(await(HttpRequestBuilder.get(context).postRaw(ApiHelper.getInstance().getShareCreateUrl(), null, "")));
         // An empty answer; the form and the headers still reach the server.
         Map<String, String> seen = new HashMap<>();
         HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -38,7 +38,7 @@ public class ApiHelper {
     /**
      * 分享创建地址
      */
-    public String getApiUrl() {
+    public String getShareCreateUrl() {
         return url("share/create");
     }
 
