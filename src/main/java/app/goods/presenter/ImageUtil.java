@@ -269,7 +269,7 @@ public class ImageUtil {
 
 
     public static String compressToBase64(String imagePath, int maxWidth, int maxHeight, int maxFileSize) {
-        // Base64 flag 0 is Base64.DEFAULT, which inserts line breaks into the output.
+        // Base64.DEFAULT inserts line breaks into the output.
         ByteArrayOutputStream outputStream = compressFileToStream(imagePath, maxWidth, maxHeight, maxFileSize);
         if (outputStream == null) {
             return null;
@@ -277,7 +277,7 @@ public class ImageUtil {
         byte[] bytes = outputStream.toByteArray();
 
         // 把字节数组转换为Base64字符串
-        return Base64.encodeToString(bytes, 0);
+        return Base64.encodeToString(bytes, Base64.DEFAULT);
     }
 
 
@@ -305,7 +305,7 @@ public class ImageUtil {
                 baos.close();
 
                 byte[] bitmapBytes = baos.toByteArray();
-                result = Base64.encodeToString(bitmapBytes, 0);
+                result = Base64.encodeToString(bitmapBytes, Base64.DEFAULT);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -376,7 +376,7 @@ public class ImageUtil {
      * @param bitmap       图片
      * @param imageAddress 图片地址
      */
-    public static void saveBitmapQuietly(Context context,
+    public static void saveBitmapWithToast(Context context,
                                          Bitmap bitmap,
                                          String imageAddress) {
         // Always passes isToast as true, so the save result is shown.

@@ -13,20 +13,20 @@ public final class SaveImageSubscriber implements Action1<Integer> {
     public final Context context;
     public final Bitmap bitmap;
     public final String name;
-    public final boolean overwrite;
+    public final boolean isToast;
 
-    public SaveImageSubscriber(Context context, Bitmap bitmap, String name, boolean overwrite) {
+    public SaveImageSubscriber(Context context, Bitmap bitmap, String name, boolean isToast) {
         this.context = context;
         this.bitmap = bitmap;
         this.name = name;
-        this.overwrite = overwrite;
+        this.isToast = isToast;
     }
 
     @Override
     public void call(Integer result) {
         // Unboxing a null result throws NullPointerException.
         if (result == 1) {
-            ImageUtil.saveBitmap(this.context, this.bitmap, this.name, this.overwrite);
+            ImageUtil.saveBitmap(this.context, this.bitmap, this.name, this.isToast);
         } else if (result == 2) {
             ToastUtil.showToast("应用没有写入SD卡权限，请至设置中开启");
         } else {

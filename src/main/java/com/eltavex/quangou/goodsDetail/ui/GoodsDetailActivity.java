@@ -179,7 +179,7 @@ public class GoodsDetailActivity extends Activity implements GoodsContract.Goods
         poster.whenLoaded(new Runnable() {
             @Override
             public void run() {
-                ImageUtil.saveBitmapQuietly(GoodsDetailActivity.this, ShareManager.getInstance().createBitmapFromView(poster,
+                ImageUtil.saveBitmapWithToast(GoodsDetailActivity.this, ShareManager.getInstance().createBitmapFromView(poster,
                         poster.getMeasuredWidth(), poster.getMeasuredHeight(), false), "share_" + item.getItem_id() + ".png");
             }
         });
