@@ -36,13 +36,13 @@ public class GoodsDetailSubscriber implements Action1<ResultInfo<GoodsDetailBean
                         // -1 signals a success code that arrived with no data.
                         view.showGoodsError(-1, "服务器返回数据格式不正确");
                     }
-                } else if (GoodsPresenterImpl.getGoodsView(this.presenter) != null) {
+                } else {
                     view = GoodsPresenterImpl.getGoodsView(this.presenter);
                     // Passes the server's code together with the message ApiHelper derives from
                     // the result.
                     view.showGoodsError(goodsDetailBeanResultInfo.getCode(), ApiHelper.getErrorMessage(goodsDetailBeanResultInfo));
                 }
-            } else if (GoodsPresenterImpl.getGoodsView(this.presenter) != null) {
+            } else {
                 view = GoodsPresenterImpl.getGoodsView(this.presenter);
                 // A null result is reported as a network failure with code -1.
                 view.showGoodsError(-1, "请求失败,请检查网络连接状态");

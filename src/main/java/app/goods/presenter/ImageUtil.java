@@ -377,8 +377,8 @@ public class ImageUtil {
      * @param imageAddress 图片地址
      */
     public static void saveBitmapWithToast(Context context,
-                                         Bitmap bitmap,
-                                         String imageAddress) {
+                                           Bitmap bitmap,
+                                           String imageAddress) {
         // Always passes isToast as true, so the save result is shown.
         ImageUtil.requestSaveBitmap(context, bitmap, imageAddress, true);
     }
